@@ -1,0 +1,88 @@
+package app.layout;
+
+/**
+ * Clickable surface: sized, colored, clickable, with semantics, then content inside a u.i_2.d
+ * layout.
+ */
+public final class ImageContent implements g5.p_2 {
+    public final x0.m_2 modifier;
+    public final e1.c0_2 color;
+    public final long textColor;
+    public final float fontSize;
+    public final s.i_2 interactionSource;
+    public final boolean enabled;
+    public final g5.a_2 onClick;
+    public final float elevation;
+    public final r0.c_2 content;
+
+    public ImageContent(x0.m_2 modifier, e1.c0_2 color, long textColor, float fontSize, s.i_2 interactionSource, boolean enabled, g5.a_2 onClick, float elevation, r0.c_2 content) {
+        this.modifier = modifier;
+        this.color = color;
+        this.textColor = textColor;
+        this.fontSize = fontSize;
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.elevation = elevation;
+        this.content = content;
+    }
+
+    @Override
+    public final Object e(Object object, Object object2) {
+        j0.s_2 var11 = (j0.s_2) object;
+        int dirty = ((Number) object2).intValue();
+        // Same gate as PointerBox: the work runs only when O allows it, and R is called otherwise.
+        if (var11.O(dirty & 1, (dirty & 3) != 2)) {
+            // static reads kept for class initialisation
+            s1.i_2 alignment = LayoutDefaults.alignment;
+            SizeModifier sizeModifier = SizeModifier.INSTANCE;
+            // SizeModifier comes first, so decorate and the click handling wrap the sized
+            // modifier.
+            x0.m_2 sized = modifier.c(sizeModifier);
+            // The surface color is taken from textColor and fontSize; color is passed on to
+            // decorate separately.
+            long surfaceColor = SurfaceSupport.elevatedColor(this.textColor, this.fontSize, var11);
+            Object density = var11.j(v1.x0_2.h);
+            float elevation = this.elevation;
+            // elevation is converted with the density read from v1.x0_2.h.
+            float elevationPx = ((p2.c_2) density).p(elevation);
+            x0.m_2 surfaceModifier = SurfaceSupport.decorate(sized, color, surfaceColor, elevationPx);
+            IndicationSpec indication = Presets.create(0.0F, 7);
+            g5.a_2 onClick = this.onClick;
+            // enabled and onClick go straight to p.s_2.g with the indication from
+            // Presets.create(0.0F, 7).
+            x0.m_2 clickable = p.s_2.g(surfaceModifier, interactionSource, indication, enabled, null, onClick, 24);
+            // This block is built on every run, unlike the remembered one in PointerBox.
+            e2.v_2 semanticsBlock = new e2.v_2(14);
+            x0.m_2 var7 = clickable.c(new h0.b_2(semanticsBlock));
+            s1.b0_2 measurePolicy = u.i_2.d(x0.b_2.d, true);
+            int i4 = Long.hashCode(var11.T);
+            r0.g var8 = var11.l();
+            x0.m_2 var00 = w1.a_2.e(var11, var7);
+            u1.f_2.c.getClass();
+            u1.x_2 factory = u1.e_2.b;
+            // Z and p(true) bracket the node setup and content; keep content between them.
+            var11.Z();
+            if (var11.S) {
+                var11.k(factory);
+            } else {
+                var11.j0();
+            }
+            j0.t_2.w(u1.e_2.e, var11, measurePolicy);
+            j0.t_2.w(u1.e_2.d, var11, var8);
+            u1.d_2 setHash = u1.e_2.f;
+            // The hash is pushed only when S is set or L differs from i4.
+            if (var11.S || !h5.j_2.a(var11.L(), i4)) {
+                var11.g0(i4);
+                var11.b(setHash, i4);
+            }
+            j0.t_2.w(u1.e_2.c, var11, var00);
+            Integer zero = 0;
+            content.e(var11, zero);
+            var11.p(true);
+        } else {
+            var11.R();
+        }
+        return s4.m_2.a;
+    }
+}

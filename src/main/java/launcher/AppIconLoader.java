@@ -1,0 +1,104 @@
+package launcher;
+
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+
+import j0.z0_2;
+
+/**
+ * Coroutine body that looks up one app's icon and writes it to iconState. Both modes do the same
+ * work; the mode only carries over to the new instances made by k.
+ */
+public final class AppIconLoader extends y4.i_2 implements g5.p_2 {
+    public final int mode;
+    public final AppTile app;
+    public final z0_2 iconState;
+    public final PackageManager packageManager;
+
+    public AppIconLoader(AppTile app, PackageManager packageManager, z0_2 iconState, w4.c_2 continuation, int mode) {
+        super(2, continuation);
+        this.mode = mode;
+        this.app = app;
+        this.packageManager = packageManager;
+        this.iconState = iconState;
+    }
+
+    @Override
+    public final w4.c_2 k(Object value, w4.c_2 continuation) {
+        int mode = this.mode;
+        z0_2 iconState = this.iconState;
+        PackageManager packageManager = this.packageManager;
+        AppTile app = this.app;
+        switch (mode) {
+            case 0:
+                return new AppIconLoader(app, packageManager, iconState, continuation, 0);
+            default:
+                return new AppIconLoader(app, packageManager, iconState, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        int mode = this.mode;
+        r5.u_2 coroutineScope = (r5.u_2) scope;
+        w4.c_2 continuation = (w4.c_2) completion;
+        switch (mode) {
+            case 0: {
+                AppIconLoader loader = (AppIconLoader) k(coroutineScope, continuation);
+                s4.m_2 unit = s4.m_2.a;
+                loader.m(unit);
+                return unit;
+            }
+            default: {
+                AppIconLoader loader = (AppIconLoader) k(coroutineScope, continuation);
+                s4.m_2 unit = s4.m_2.a;
+                loader.m(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object m(Object result) {
+        int mode = this.mode;
+        z0_2 iconState = this.iconState;
+        s4.m_2 unit = s4.m_2.a;
+        PackageManager packageManager = this.packageManager;
+        AppTile app = this.app;
+        switch (mode) {
+            case 0: {
+                a.a_2.z(result);
+                String packageName = app.packageName;
+                // A tile without a package name gets no lookup, and its icon state keeps whatever
+                // value it held.
+                if (packageName != null) {
+                    try {
+                        Drawable applicationIcon = packageManager.getApplicationIcon(packageName);
+                        AppTile defaultTile = LauncherScreenKt.defaultTile;
+                        iconState.setValue(applicationIcon);
+                    } catch (PackageManager.NameNotFoundException notFound) {
+                        AppTile defaultTile = LauncherScreenKt.defaultTile;
+                        iconState.setValue(null);
+                    }
+                }
+                return unit;
+            }
+            // Identical to mode 0.
+            default: {
+                a.a_2.z(result);
+                String packageName = app.packageName;
+                if (packageName != null) {
+                    try {
+                        Drawable applicationIcon = packageManager.getApplicationIcon(packageName);
+                        AppTile defaultTile = LauncherScreenKt.defaultTile;
+                        iconState.setValue(applicationIcon);
+                    } catch (PackageManager.NameNotFoundException notFound) {
+                        AppTile defaultTile = LauncherScreenKt.defaultTile;
+                        iconState.setValue(null);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package launcher;
+
+import android.content.Context;
+
+import j0.z0_2;
+
+import java.util.List;
+
+/**
+ * Coroutine body that fills appList with the installed apps. Mode 0 loads only into an empty list;
+ * any other mode always replaces it.
+ */
+public final class LauncherScreenLoader extends y4.i_2 implements g5.p_2 {
+    public final int mode;
+    public final Context context;
+    public final z0_2 appList;
+
+    public LauncherScreenLoader(Context context, z0_2 appList, w4.c_2 continuation, int mode) {
+        super(2, continuation);
+        this.mode = mode;
+        this.appList = appList;
+        this.context = context;
+    }
+
+    @Override
+    public final w4.c_2 k(Object value, w4.c_2 continuation) {
+        int mode = this.mode;
+        Context context = this.context;
+        z0_2 appList = this.appList;
+        switch (mode) {
+            case 0:
+                return new LauncherScreenLoader(context, appList, continuation, 0);
+            default:
+                return new LauncherScreenLoader(context, appList, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        int mode = this.mode;
+        r5.u_2 coroutineScope = (r5.u_2) scope;
+        w4.c_2 continuation = (w4.c_2) completion;
+        switch (mode) {
+            case 0: {
+                LauncherScreenLoader loader = (LauncherScreenLoader) k(coroutineScope, continuation);
+                s4.m_2 unit = s4.m_2.a;
+                loader.m(unit);
+                return unit;
+            }
+            default: {
+                LauncherScreenLoader loader = (LauncherScreenLoader) k(coroutineScope, continuation);
+                s4.m_2 unit = s4.m_2.a;
+                loader.m(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object m(Object result) {
+        int mode = this.mode;
+        z0_2 appList = this.appList;
+        s4.m_2 unit = s4.m_2.a;
+        Context context = this.context;
+        switch (mode) {
+            case 0:
+                a.a_2.z(result);
+                AppTile defaultTile = LauncherScreenKt.defaultTile;
+                // Apps are loaded only once, while the list is still empty.
+                if (((List) appList.getValue()).isEmpty()) {
+                    t6.b_2 logger = t6.d_2.a;
+                    logger.a("LauncherScreen: Loading all installed applications");
+                    appList.setValue(LauncherScreenKt.loadInstalledApps(context));
+                    // The count is read back from appList after it is set, so it shows what was
+                    // stored.
+                    logger.a("LauncherScreen: Loaded %d applications", new Object[]{new Integer(((List) appList.getValue()).size())});
+                }
+                return unit;
+            default:
+                a.a_2.z(result);
+                // The list is replaced even when it already holds apps, unlike mode 0.
+                appList.setValue(LauncherScreenKt.loadInstalledApps(context));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package launcher;
+
+import android.content.Context;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+/**
+ * mode 0 copies a picked image into app storage. In mode 1 the field context holds the receiver
+ * and uri holds the block.
+ */
+public final class WallpaperCopyCoroutine extends y4.i_2 implements g5.p_2 {
+   public final int mode;
+   public Object context;
+   public final Object uri;
+
+   public WallpaperCopyCoroutine(Context context, Uri uri, w4.c_2 continuation) {
+      super(2, continuation);
+      this.mode = 0;
+      this.context = context;
+      this.uri = uri;
+   }
+
+   @Override
+   public final Object e(Object receiver, Object continuation) {
+      switch(this.mode) {
+         case 0:
+            return ((WallpaperCopyCoroutine)this.k((r5.u_2)receiver, (w4.c_2)continuation)).m(s4.m_2.a);
+         default:
+            return ((WallpaperCopyCoroutine)this.k((r3.j_2)receiver, (w4.c_2)continuation)).m(s4.m_2.a);
+      }
+   }
+
+   @Override
+   public final w4.c_2 k(Object receiver, w4.c_2 completion) {
+      switch(this.mode) {
+         case 0:
+            return new WallpaperCopyCoroutine((Context)this.context, (Uri)this.uri, completion);
+         default:
+            // Each copy carries over the block and takes the new receiver as context.
+            WallpaperCopyCoroutine copy = new WallpaperCopyCoroutine(completion, (g5.l_2)this.uri);
+            copy.context = receiver;
+            return copy;
+      }
+   }
+
+   @Override
+   public final Object m(Object result) {
+      switch(this.mode) {
+         case 0: {
+            Context context = (Context)this.context;
+            a.a_2.z(result);
+
+            try {
+               // Always the same file name, so a new wallpaper overwrites the previous one.
+               File file = new File(context.getFilesDir(), "custom_wallpaper.jpg");
+               InputStream input = context.getContentResolver().openInputStream((Uri)this.uri);
+               // A null stream returns false before anything is written, leaving any existing file
+               // intact.
+               if(input == null) {
+                  return false;
+               }
+
+               try {
+                  FileOutputStream output = new FileOutputStream(file);
+
+                  try {
+                     byte[] buffer = new byte[8192];
+
+                     int len;
+                     // read returns -1 at end of stream, which ends the loop.
+                     for(len = input.read(buffer); len >= 0; len = input.read(buffer)) {
+                        output.write(buffer, 0, len);
+                     }
+                  } catch (Throwable copyError) {
+                     try {
+                        throw copyError;
+                     } finally {
+                        a.a_2.e(output, copyError);
+                     }
+                  }
+
+                  output.close();
+               } catch (Throwable writeError) {
+                  try {
+                     throw writeError;
+                  } finally {
+                     a.a_2.e(input, writeError);
+                  }
+               }
+
+               input.close();
+               // Only bounds are decoded, to confirm the file is an image without allocating
+               // pixels; a non-positive size deletes the file and returns false.
+               BitmapFactory.Options bounds = new BitmapFactory.Options();
+               bounds.inJustDecodeBounds = true;
+               BitmapFactory.decodeFile(file.getAbsolutePath(), bounds);
+               if(bounds.outWidth > 0 && bounds.outHeight > 0) {
+                  // Bump the wallpaper version so that observers reload the bitmap.
+                  while(true) {
+                     Object current = WallpaperBitmaps.wallpaperVersion.getValue();
+                     int next = ((Number)current).intValue() + 1;
+                     if(WallpaperBitmaps.wallpaperVersion.f(current, new Integer(next))) {
+                        return true;
+                     }
+                  }
+               }
+
+               file.delete();
+               return false;
+            } catch (Exception e) {
+               return false;
+            }
+         }
+         default: {
+            a.a_2.z(result);
+            r3.j_2 source = (r3.j_2)this.context;
+            x3.a_2 database = ((r3.b0_2)source).c();
+            return ((g5.l_2)this.uri).f(database);
+         }
+      }
+   }
+
+   public WallpaperCopyCoroutine(w4.c_2 completion, g5.l_2 block) {
+      super(2, completion);
+      this.mode = 1;
+      this.uri = block;
+   }
+}
