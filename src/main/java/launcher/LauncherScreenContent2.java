@@ -66,7 +66,7 @@ public final class LauncherScreenContent2 implements g5.p_2 {
                     805306368
                 );
             } else {
-                com.garlatix.launcher.R();
+                composer.R();
             }
             return s4.m_2.a;
          }
@@ -87,7 +87,7 @@ public final class LauncherScreenContent2 implements g5.p_2 {
 
                v0_2.e((g5.a_2)rememberedAction, null, false, null, null, null, LauncherUtils.ACTION_REORDER_M, composer, 805306368);
             } else {
-               com.garlatix.launcher.R();
+               composer.R();
             }
 
             return s4.m_2.a;

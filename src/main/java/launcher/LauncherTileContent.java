@@ -141,7 +141,7 @@ public final class LauncherTileContent implements g5.p_2 {
             composer.p(true);
         }
         else {
-            com.garlatix.launcher.R();
+            composer.R();
         }
 
         return s4.m_2.a;

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (androidx.lifecycle.LifecycleOwner), plain: only what the launcher's files call.
+package androidx.lifecycle;
+
+public class LifecycleOwner {
+    public LifecycleOwner() {}
+    public <R> R getLifecycle() { return null; }
+}

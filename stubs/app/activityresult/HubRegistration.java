@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (app.activityresult.HubRegistration), plain: only what the launcher's files call.
+package app.activityresult;
+
+public class HubRegistration {
+    public HubRegistration() {}
+    public HubRegistration(Object a0) {}
+    public HubRegistration(Object a0, Object a1) {}
+}

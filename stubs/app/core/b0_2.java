@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (app.core.b0_2), plain: only what the launcher's files call.
+package app.core;
+
+public class b0_2 {
+    public b0_2() {}
+    public b0_2(Object a0) {}
+}

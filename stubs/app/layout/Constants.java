@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (app.layout.Constants), plain: only what the launcher's files call.
+package app.layout;
+
+public class Constants {
+    public static a0.b_2 noCorner;
+    public Constants() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (app.layout.LayoutDefaults), plain: only what the launcher's files call.
+package app.layout;
+
+public class LayoutDefaults {
+    public static s1.i_2 alignment;
+    public LayoutDefaults() {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for a renamed library class (app.layout.ThemeTokens), plain: only what the launcher's files call.
+package app.layout;
+
+public class ThemeTokens {
+    public e1.c0_2 extraExtraLarge;
+    public e1.c0_2 extraLarge;
+    public e1.c0_2 extraLargeIncreased;
+    public e1.c0_2 extraSmall;
+    public e1.c0_2 large;
+    public e1.c0_2 largeIncreased;
+    public e1.c0_2 medium;
+    public e1.c0_2 small;
+    public ThemeTokens() {}
+}

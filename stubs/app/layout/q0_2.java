@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (app.layout.q0_2), plain: only what the launcher's files call.
+package app.layout;
+
+public class q0_2 {
+    public static Object a;
+    public q0_2() {}
+}

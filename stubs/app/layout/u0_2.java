@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (app.layout.u0_2), plain: only what the launcher's files call.
+package app.layout;
+
+public class u0_2 {
+    public u0_2() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (app.sync.Event), plain: only what the launcher's files call.
+package app.sync;
+
+public class Event {
+    public Object valueState;
+    public Object velocity;
+    public Event() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (b2.u_2), plain: only what the launcher's files call.
+package b2;
+
+public class u_2 {
+    public static n5.b_2[] a;
+    public u_2() {}
+    public static <R> R a(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (c.m_2), plain: only what the launcher's files call.
+package c;
+
+public class m_2 {
+    public static j0.d0_2 a;
+    public m_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (channels.EventSink), plain: only what the launcher's files call.
+package channels;
+
+public class EventSink {
+    public EventSink() {}
+    public static <R> R offer(Object a0) { return null; }
+}

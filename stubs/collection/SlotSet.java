@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (collection.SlotSet), plain: only what the launcher's files call.
+package collection;
+
+public class SlotSet {
+    public java.lang.Object[] elements;
+    public long[] metadata;
+    public SlotSet() {}
+}

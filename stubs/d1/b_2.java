@@ -1,0 +1,10 @@
+// Stand-in for a renamed library class (d1.b_2), plain: only what the launcher's files call.
+package d1;
+
+public class b_2 {
+    public int a_3;
+    public b_2() {}
+    public b_2(Object a0) {}
+    public static <R> R a(Object a0, Object a1) { return null; }
+    public static <R> R f(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (e1.c0_2), plain: only what the launcher's files call.
+package e1;
+
+public class c0_2 {
+    public c0_2() {}
+}

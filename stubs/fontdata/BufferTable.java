@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (fontdata.BufferTable), plain: only what the launcher's files call.
+package fontdata;
+
+public class BufferTable {
+    public Object buffer;
+    public int position;
+    public BufferTable() {}
+    public <R> R offset(Object a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (g0.k_2), plain: only what the launcher's files call.
+package g0;
+
+public class k_2 {
+    public k_2() {}
+    public static <R> R d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (h5.q_2), plain: only what the launcher's files call.
+package h5;
+
+public class q_2 {
+    public int d;
+    public q_2() {}
+}

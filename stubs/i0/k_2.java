@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (i0.k_2), plain: only what the launcher's files call.
+package i0;
+
+public class k_2 {
+    public static float c;
+    public k_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (i0.l_2), plain: only what the launcher's files call.
+package i0;
+
+public class l_2 {
+    public l_2() {}
+    public <R> R ordinal() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (i3.c_2), plain: only what the launcher's files call.
+package i3;
+
+public class c_2 {
+    public c_2() {}
+    public c_2(Object a0) {}
+    public c_2(Object a0, Object a1, Object a2, Object a3) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (i6.CursorUtils), plain: only what the launcher's files call.
+package i6;
+
+public class CursorUtils {
+    public CursorUtils() {}
+    public static <R> R mutableListOf(Object a0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed library class (inspect.SlotLocation), plain: only what the launcher's files call.
+package inspect;
+
+public class SlotLocation {
+    public int group;
+    public java.lang.Integer slot;
+    public SlotLocation() {}
+    public SlotLocation(Object a0) {}
+    public SlotLocation(Object a0, Object a1) {}
+}

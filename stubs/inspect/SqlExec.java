@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (inspect.SqlExec), plain: only what the launcher's files call.
+package inspect;
+
+public class SqlExec {
+    public SqlExec() {}
+    public static <R> R collect(Object a0, Object a1, Object a2) { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a renamed library class (j0.Recomposer), plain: only what the launcher's files call.
+package j0;
+
+public class Recomposer {
+    public Object c;
+    public r5.v0_2 d;
+    public Object e;
+    public k.i0_2 h;
+    public Object r_2;
+    public Object u;
+    public Recomposer() {}
+    public <R> R y() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (j0.RecomposerState), plain: only what the launcher's files call.
+package j0;
+
+public class RecomposerState {
+    public static j0.RecomposerState ShutDown;
+    public static j0.RecomposerState ShuttingDown;
+    public RecomposerState() {}
+}

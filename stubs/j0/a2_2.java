@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (j0.a2_2), plain: only what the launcher's files call.
+package j0;
+
+public class a2_2 {
+    public Object c;
+    public Object e;
+    public u5.a0_2 u;
+    public a2_2() {}
+}

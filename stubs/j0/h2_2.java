@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (j0.h2_2), plain: only what the launcher's files call.
+package j0;
+
+public class h2_2 {
+    public h2_2() {}
+}

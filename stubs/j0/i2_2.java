@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (j0.i2_2), plain: only what the launcher's files call.
+package j0;
+
+public class i2_2 {
+    public i2_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (j0.j_2), plain: only what the launcher's files call.
+package j0;
+
+public class j_2 {
+    public j_2() {}
+}

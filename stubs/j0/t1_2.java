@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (j0.t1_2), plain: only what the launcher's files call.
+package j0;
+
+public class t1_2 {
+    public Object d;
+    public t1_2() {}
+    public static <R> R c() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (k.p0_2), plain: only what the launcher's files call.
+package k;
+
+public class p0_2 {
+    public static k.i0_2 a;
+    public p0_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (k5.d_2), plain: only what the launcher's files call.
+package k5;
+
+public class d_2 {
+    public static k5.a_2 d;
+    public d_2() {}
+}

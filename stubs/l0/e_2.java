@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (l0.e_2), plain: only what the launcher's files call.
+package l0;
+
+public class e_2 {
+    public java.lang.Object[] d;
+    public int f;
+    public e_2() {}
+    public <R> R k(Object a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (layout.ItemScope), plain: only what the launcher's files call.
+package layout;
+
+public class ItemScope {
+    public ItemScope() {}
+    public ItemScope(Object a0) {}
+    public ItemScope(Object a0, Object a1, Object a2) {}
+}

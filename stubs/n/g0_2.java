@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (n.g0_2), plain: only what the launcher's files call.
+package n;
+
+public class g0_2 {
+    public g0_2() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed library class (n.n_2), plain: only what the launcher's files call.
+package n;
+
+public class n_2 {
+    public float a;
+    public float b;
+    public n_2() {}
+    public n_2(Object a0) {}
+    public n_2(Object a0, Object a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (n2.b_2), plain: only what the launcher's files call.
+package n2;
+
+public class b_2 {
+    public static j0.i1_2 e;
+    public b_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (n3.a_2), plain: only what the launcher's files call.
+package n3;
+
+public class a_2 {
+    public static j0.d0_2 a;
+    public a_2() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (node.DrawingScope), plain: only what the launcher's files call.
+package node;
+
+public class DrawingScope {
+    public Object canvas;
+    public DrawingScope() {}
+    public <R> R getLayoutDirection() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (o2.i_2), plain: only what the launcher's files call.
+package o2;
+
+public class i_2 {
+    public static o2.i_2 d;
+    public i_2() {}
+}

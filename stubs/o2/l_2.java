@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (o2.l_2), plain: only what the launcher's files call.
+package o2;
+
+public class l_2 {
+    public l_2() {}
+}

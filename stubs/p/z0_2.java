@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (p.z0_2), plain: only what the launcher's files call.
+package p;
+
+public class z0_2 {
+    public z0_2() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (p2.c_2), plain: only what the launcher's files call.
+package p2;
+
+public class c_2 {
+    public c_2() {}
+    public <R> R U(Object a0) { return null; }
+    public static <R> R p(Object a0) { return null; }
+    public int y(Object a0) { return 0; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (p2.f_2), plain: only what the launcher's files call.
+package p2;
+
+public class f_2 {
+    public static int d;
+    public f_2() {}
+    public f_2(Object a0) {}
+    public static int a(Object a0, Object a1) { return 0; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (p2.k_2), plain: only what the launcher's files call.
+package p2;
+
+public class k_2 {
+    public Object a;
+    public k_2() {}
+    public static <R> R a(Object a0, Object a1) { return null; }
+}

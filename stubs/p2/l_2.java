@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (p2.l_2), plain: only what the launcher's files call.
+package p2;
+
+public class l_2 {
+    public static Object Ltr;
+    public l_2() {}
+}

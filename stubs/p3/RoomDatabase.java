@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (p3.RoomDatabase), plain: only what the launcher's files call.
+package p3;
+
+public class RoomDatabase {
+    public RoomDatabase() {}
+    public boolean f() { return false; }
+    public boolean h() { return false; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (popup.PopupDialog), plain: only what the launcher's files call.
+package popup;
+
+public class PopupDialog {
+    public popup.PopupLayout layout;
+    public PopupDialog() {}
+    public <R> R dismiss() { return null; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a renamed library class (q.j_2), plain: only what the launcher's files call.
+package q;
+
+public class j_2 {
+    public q.u1_2 s;
+    public boolean t_3;
+    public Object u;
+    public q.a_2 v;
+    public boolean w;
+    public Object x;
+    public j_2() {}
+    public static <R> R l0(Object a0, Object a1, Object a2) { return null; }
+    public static boolean m0(Object a0, Object a1, Object a2, Object a3, Object a4) { return false; }
+    public boolean o0(Object a0, Object a1, Object a2) { return false; }
+}

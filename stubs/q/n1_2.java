@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (q.n1_2), plain: only what the launcher's files call.
+package q;
+
+public class n1_2 {
+    public n1_2() {}
+    public <R> R Z() { return null; }
+}

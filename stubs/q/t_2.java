@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (q.t_2), plain: only what the launcher's files call.
+package q;
+
+public class t_2 {
+    public long a;
+    public boolean b;
+    public t_2() {}
+}

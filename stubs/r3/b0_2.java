@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (r3.b0_2), plain: only what the launcher's files call.
+package r3;
+
+public class b0_2 {
+    public b0_2() {}
+    public static <R> R c() { return null; }
+}

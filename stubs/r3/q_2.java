@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (r3.q_2), plain: only what the launcher's files call.
+package r3;
+
+public class q_2 {
+    public Object d;
+    public Object e;
+    public q_2() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (r5.v0_2), plain: only what the launcher's files call.
+package r5;
+
+public class v0_2 extends w5.p_2 {
+    public v0_2() {}
+    public static <R> R f(Object a0) { return null; }
+    public <R> R u(Object a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (runtime.SlotTable), plain: only what the launcher's files call.
+package runtime;
+
+public class SlotTable {
+    public int groupsSize;
+    public SlotTable() {}
+    public <R> R openReader() { return null; }
+}

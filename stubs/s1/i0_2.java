@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (s1.i0_2), plain: only what the launcher's files call.
+package s1;
+
+public class i0_2 {
+    public i0_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (s1.i_2), plain: only what the launcher's files call.
+package s1;
+
+public class i_2 {
+    public i_2() {}
+}

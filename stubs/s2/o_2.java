@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (s2.o_2), plain: only what the launcher's files call.
+package s2;
+
+public class o_2 {
+    public o_2() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (u.a0_2), plain: only what the launcher's files call.
+package u;
+
+public class a0_2 {
+    public float r;
+    public Object s;
+    public boolean v;
+    public a0_2() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (u.e_2), plain: only what the launcher's files call.
+package u;
+
+public class e_2 {
+    public e_2() {}
+    public e_2(Object a0) {}
+    public e_2(Object a0, Object a1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (u.g), plain: only what the launcher's files call.
+package u;
+
+public class g {
+    public static Object a;
+    public g() {}
+}

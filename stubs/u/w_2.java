@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (u.w_2), plain: only what the launcher's files call.
+package u;
+
+public class w_2 {
+    public w_2() {}
+    public w_2(Object a0) {}
+    public w_2(Object a0, Object a1) {}
+}

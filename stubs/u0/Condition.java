@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (u0.Condition), plain: only what the launcher's files call.
+package u0;
+
+public class Condition {
+    public Condition() {}
+    public <R> R accepts(Object a0) { return null; }
+}

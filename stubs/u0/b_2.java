@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (u0.b_2), plain: only what the launcher's files call.
+package u0;
+
+public class b_2 {
+    public u0.i_2 d;
+    public u0.e_2 e;
+    public Object g_2;
+    public b_2() {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (u0.d_2), plain: only what the launcher's files call.
+package u0;
+
+public class d_2 {
+    public Object d;
+    public k.h0_2 e;
+    public d_2() {}
+    public d_2(Object a0) {}
+}

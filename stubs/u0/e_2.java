@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (u0.e_2), plain: only what the launcher's files call.
+package u0;
+
+public class e_2 {
+    public e_2() {}
+    public boolean c(Object a0) { return false; }
+}

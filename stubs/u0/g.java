@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (u0.g), plain: only what the launcher's files call.
+package u0;
+
+public class g {
+    public static j0.w2_2 a;
+    public g() {}
+}

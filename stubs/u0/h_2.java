@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (u0.h_2), plain: only what the launcher's files call.
+package u0;
+
+public class h_2 {
+    public static a6.k_2 f;
+    public h_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (u1.c1_2), plain: only what the launcher's files call.
+package u1;
+
+public class c1_2 {
+    public c1_2() {}
+}

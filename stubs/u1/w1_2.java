@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (u1.w1_2), plain: only what the launcher's files call.
+package u1;
+
+public class w1_2 {
+    public w1_2() {}
+}

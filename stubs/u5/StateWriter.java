@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (u5.StateWriter), plain: only what the launcher's files call.
+package u5;
+
+public class StateWriter {
+    public StateWriter() {}
+    public <R> R update(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (util.Errors), plain: only what the launcher's files call.
+package util;
+
+public class Errors {
+    public Errors() {}
+    public static <R> R fail() { return null; }
+    public static <R> R failJoined(Object a0, Object a1, Object a2) { return null; }
+    public static <R> R failWith(Object a0) { return null; }
+}

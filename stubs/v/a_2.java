@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (v.a_2), plain: only what the launcher's files call.
+package v;
+
+public class a_2 {
+    public a_2() {}
+    public static <R> R a(Object a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (v0.f_2), plain: only what the launcher's files call.
+package v0;
+
+public class f_2 {
+    public f_2() {}
+}

@@ -1,0 +1,12 @@
+// Stand-in for a renamed library class (v0.t_2), plain: only what the launcher's files call.
+package v0;
+
+public class t_2 {
+    public Object a;
+    public java.util.concurrent.atomic.AtomicReference b;
+    public boolean c;
+    public l0.e_2 f;
+    public Object g;
+    public t_2() {}
+    public <R> R a() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (v0.w_2), plain: only what the launcher's files call.
+package v0;
+
+public class w_2 {
+    public w_2() {}
+    public static boolean d(Object a0) { return false; }
+}

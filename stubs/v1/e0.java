@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (v1.e0), plain: only what the launcher's files call.
+package v1;
+
+public class e0 {
+    public e0() {}
+}

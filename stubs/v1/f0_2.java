@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (v1.f0_2), plain: only what the launcher's files call.
+package v1;
+
+public class f0_2 {
+    public f0_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (v5.o_2), plain: only what the launcher's files call.
+package v5;
+
+public class o_2 {
+    public Object h;
+    public o_2() {}
+}

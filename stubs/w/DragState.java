@@ -1,0 +1,17 @@
+// Stand-in for a renamed library class (w.DragState), plain: only what the launcher's files call.
+package w;
+
+public class DragState {
+    public w.Item anchorItem;
+    public Object dragging;
+    public Object itemState;
+    public Object pendingScroll;
+    public u1.RemeasureHandle remeasureHandle;
+    public boolean reverse;
+    public Object scrollSignal;
+    public DragState() {}
+    public <R> R applyItem(Object a0, Object a1, Object a2) { return null; }
+    public boolean canScrollBackward() { return false; }
+    public boolean canScrollForward() { return false; }
+    public float currentItem() { return 0f; }
+}

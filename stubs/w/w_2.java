@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (w.w_2), plain: only what the launcher's files call.
+package w;
+
+public class w_2 {
+    public Object e;
+    public w_2() {}
+    public static <R> R g() { return null; }
+}

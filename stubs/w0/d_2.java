@@ -1,0 +1,10 @@
+// Stand-in for a renamed library class (w0.d_2), plain: only what the launcher's files call.
+package w0;
+
+public class d_2 {
+    public int a;
+    public java.lang.Integer b;
+    public d_2() {}
+    public d_2(Object a0) {}
+    public d_2(Object a0, Object a1, Object a2) {}
+}

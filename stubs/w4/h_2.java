@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (w4.h_2), plain: only what the launcher's files call.
+package w4;
+
+public class h_2 {
+    public static w4.h_2 d;
+    public h_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (x.Indexer), plain: only what the launcher's files call.
+package x;
+
+public class Indexer {
+    public Indexer() {}
+    public static <R> R lookup(Object a0) { return null; }
+}

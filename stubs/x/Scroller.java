@@ -1,0 +1,16 @@
+// Stand-in for a renamed library class (x.Scroller), plain: only what the launcher's files call.
+package x;
+
+public class Scroller {
+    public x.Entry anchorEntry;
+    public Object entryState;
+    public Object pendingScroll;
+    public u1.RemeasureHandle remeasureHandle;
+    public boolean reverse;
+    public Object scrollSignal;
+    public Scroller() {}
+    public <R> R applyEntry(Object a0, Object a1, Object a2) { return null; }
+    public boolean canScrollBackward() { return false; }
+    public boolean canScrollForward() { return false; }
+    public float currentEntry() { return 0f; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (x.g), plain: only what the launcher's files call.
+package x;
+
+public class g {
+    public Object c;
+    public static Object d;
+    public g() {}
+    public g(Object a0) {}
+}

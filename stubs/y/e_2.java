@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (y.e_2), plain: only what the launcher's files call.
+package y;
+
+public class e_2 {
+    public r5.c1_2 b;
+    public e_2() {}
+}

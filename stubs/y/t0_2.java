@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (y.t0_2), plain: only what the launcher's files call.
+package y;
+
+public class t0_2 {
+    public Object f;
+    public t0_2() {}
+    public t0_2(Object a0) {}
+    public t0_2(Object a0, Object a1, Object a2) {}
+}

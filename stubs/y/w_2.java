@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (y.w_2), plain: only what the launcher's files call.
+package y;
+
+public class w_2 {
+    public Object a;
+    public Object b;
+    public w_2() {}
+}

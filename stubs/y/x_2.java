@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (y.x_2), plain: only what the launcher's files call.
+package y;
+
+public class x_2 {
+    public x_2() {}
+    public int a() { return 0; }
+    public <R> R b(Object a0) { return null; }
+    public <R> R d(Object a0) { return null; }
+}
