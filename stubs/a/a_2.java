@@ -4,5 +4,5 @@ package a;
 public class a_2 {
     public a_2() {}
     public static <R> R e(Object a0, Object a1) { return null; }
-    public static <R> R z(Object a0) { return null; }
+    public static Object z(Object a0) { return null; }
 }

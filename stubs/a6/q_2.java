@@ -5,5 +5,5 @@ public class q_2 {
     public q_2() {}
     public static <R> R i(Object a0) { return null; }
     public static <R> R l(Object a0, Object a1, Object a2) { return null; }
-    public static <R> R p(Object a0) { return null; }
+    public static Object p(Object a0) { return null; }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a renamed library class (compat.BundleReader), plain: only what the launcher's files call.
+// Stand-in for androidx's BundleCompat (compat.BundleReader).
 package compat;
 
 public class BundleReader {
-    public BundleReader() {}
-    public static <R> R getParcelable(Object a0, Object a1) { return null; }
+    public static Object getParcelable(android.os.Bundle bundle, String key) {
+        return bundle.get(key);
+    }
 }

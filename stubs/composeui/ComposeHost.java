@@ -1,9 +1,17 @@
-// Stand-in for a renamed library class (composeui.ComposeHost), plain: only what the launcher's files call.
+// Stand-in for Compose's ComposeView (composeui.ComposeHost): the view that holds the composed screen.
 package composeui;
 
-public class ComposeHost {
-    public ComposeHost() {}
-    public ComposeHost(Object a0) {}
-    public <R> R setContent(Object a0) { return null; }
-    public <R> R setParentCompositionContext(Object a0) { return null; }
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ComposeHost extends FrameLayout {
+    public ComposeHost(Context context) {
+        super(context);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Object content) {
+    }
 }

@@ -2,6 +2,6 @@
 package convert;
 
 public class z_2 {
-    public Object e;
+    public g5.l_2 e;
     public z_2() {}
 }

@@ -1,8 +1,10 @@
-// Stand-in for a renamed library class (core.StateCallback), plain: only what the launcher's files call.
+// Stand-in for the rememberUpdatedState holder of an activity-result callback (core.StateCallback).
 package core;
 
 public class StateCallback {
-    public Object state;
-    public StateCallback() {}
-    public StateCallback(Object a0) {}
+    public final runtime.MutableState state;
+
+    public StateCallback(runtime.MutableState state) {
+        this.state = state;
+    }
 }

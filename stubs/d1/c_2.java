@@ -3,4 +3,5 @@ package d1;
 
 public class c_2 {
     public c_2() {}
+    public d1.c_2 e(long a0) { return null; }
 }

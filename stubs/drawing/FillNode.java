@@ -3,6 +3,7 @@ package drawing;
 
 public class FillNode {
     public Object outline;
-    public Object shape;
+    public FillNode shape;
+    public Object createOutline(long size, Object direction, Object density) { return null; }
     public FillNode() {}
 }

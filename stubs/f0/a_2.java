@@ -2,7 +2,7 @@
 package f0;
 
 public class a_2 {
-    public a_2() {}
+    public s.i_2 r;
     public a_2(Object a0) {}
     public a_2(Object a0, Object a1, Object a2, Object a3, Object a4) {}
 }

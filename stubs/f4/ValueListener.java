@@ -3,4 +3,5 @@ package f4;
 
 public class ValueListener {
     public ValueListener() {}
+    public void onValue(Object a0, Object a1) {}
 }

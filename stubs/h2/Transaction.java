@@ -3,5 +3,5 @@ package h2;
 
 public class Transaction {
     public Transaction() {}
-    public static <R> R resolve(Object a0) { return null; }
+    public h2.TransactionResult resolve(Object a0) { return null; }
 }

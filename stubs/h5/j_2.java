@@ -3,5 +3,5 @@ package h5;
 
 public class j_2 {
     public j_2() {}
-    public static <R> R a(Object a0, Object a1) { return null; }
+    public static boolean a(Object a0, Object a1) { return java.util.Objects.equals(a0, a1); }
 }

@@ -2,5 +2,5 @@
 package h5;
 
 public class s_2 {
-    public s_2() {}
+    public Object d;
 }

@@ -3,5 +3,5 @@ package i0;
 
 public class l_2 {
     public l_2() {}
-    public <R> R ordinal() { return null; }
+    public int ordinal() { return 0; }
 }

@@ -4,4 +4,5 @@ package i6;
 public class k_2 {
     public k_2() {}
     public static <R> R b(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+    public static Object k(Object a0, Object a1, Object a2) { return null; }
 }

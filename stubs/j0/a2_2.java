@@ -2,7 +2,8 @@
 package j0;
 
 public class a2_2 {
-    public Object c;
+    public Object a;
+    public final Object c = new Object();
     public Object e;
     public u5.a0_2 u;
     public a2_2() {}

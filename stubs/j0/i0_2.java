@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class (j0.i0_2), plain: only what the launcher's files call.
+// Stand-in for Compose's DisposableEffectResult under its shrunk name (j0.i0_2, method a).
 package j0;
 
-public class i0_2 {
-    public i0_2() {}
+public interface i0_2 {
+    void a();
 }

@@ -11,4 +11,5 @@ public class t_2 {
     public static <R> R v(Object a0, Object a1, Object a2) { return null; }
     public static <R> R w(Object a0, Object a1, Object a2) { return null; }
     public static <R> R y(Object a0) { return null; }
+    public static Object n(Object a0) { return null; }
 }

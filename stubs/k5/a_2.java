@@ -3,5 +3,6 @@ package k5;
 
 public class a_2 {
     public a_2() {}
-    public <R> R a() { return null; }
+    private static final java.util.Random RANDOM = new java.util.Random();
+    public java.util.Random a() { return RANDOM; }
 }

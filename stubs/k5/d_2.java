@@ -2,6 +2,6 @@
 package k5;
 
 public class d_2 {
-    public static k5.a_2 d;
+    public static k5.a_2 d = new k5.a_2();
     public d_2() {}
 }

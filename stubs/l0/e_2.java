@@ -5,5 +5,6 @@ public class e_2 {
     public java.lang.Object[] d;
     public int f;
     public e_2() {}
+    public void j(Object a0) {}
     public <R> R k(Object a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package launcher;
 
 public class LauncherScreenKt {
-    public static launcher.AppTile defaultTile;
+    public static launcher.LauncherTile defaultTile;
     public LauncherScreenKt() {}
     public static <R> R loadInstalledApps(Object a0) { return null; }
 }

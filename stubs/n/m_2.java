@@ -2,7 +2,7 @@
 package n;
 
 public class m_2 {
-    public static Object a;
+    public float a;
     public m_2() {}
     public m_2(Object a0) {}
 }

@@ -2,7 +2,8 @@
 package node;
 
 public class DrawingScope {
-    public Object canvas;
+    public DrawingScope canvas;
+    public long size() { return 0L; }
     public DrawingScope() {}
     public <R> R getLayoutDirection() { return null; }
 }

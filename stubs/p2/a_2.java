@@ -2,11 +2,11 @@
 package p2;
 
 public class a_2 {
-    public int a;
+    public long a;
     public a_2() {}
     public a_2(Object a0) {}
-    public static <R> R c(Object a0) { return null; }
-    public static <R> R d(Object a0) { return null; }
-    public static <R> R g(Object a0) { return null; }
-    public static <R> R h(Object a0) { return null; }
+    public static boolean c(Object a0) { return false; }
+    public static boolean d(Object a0) { return false; }
+    public static int g(Object a0) { return 0; }
+    public static int h(Object a0) { return 0; }
 }

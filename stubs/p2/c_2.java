@@ -4,6 +4,6 @@ package p2;
 public class c_2 {
     public c_2() {}
     public <R> R U(Object a0) { return null; }
-    public static <R> R p(Object a0) { return null; }
+    public float p(Object a0) { return 0f; }
     public int y(Object a0) { return 0; }
 }

@@ -2,7 +2,7 @@
 package p2;
 
 public class f_2 {
-    public static int d;
+    public float d;
     public f_2() {}
     public f_2(Object a0) {}
     public static int a(Object a0, Object a1) { return 0; }

@@ -2,7 +2,7 @@
 package p2;
 
 public class g {
-    public int a;
+    public long a;
     public g() {}
     public g(Object a0) {}
 }

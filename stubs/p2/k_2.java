@@ -4,5 +4,5 @@ package p2;
 public class k_2 {
     public Object a;
     public k_2() {}
-    public static <R> R a(Object a0, Object a1) { return null; }
+    public static boolean a(Object a0, Object a1) { return false; }
 }

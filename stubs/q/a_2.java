@@ -2,6 +2,7 @@
 package q;
 
 public class a_2 {
-    public Object a;
+    public l0.e_2 a;
+    public void j(Object entry) {}
     public a_2() {}
 }

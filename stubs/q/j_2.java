@@ -4,12 +4,12 @@ package q;
 public class j_2 {
     public q.u1_2 s;
     public boolean t_3;
-    public Object u;
+    public g5.a_2 u;
     public q.a_2 v;
     public boolean w;
-    public Object x;
+    public long x;
     public j_2() {}
     public static <R> R l0(Object a0, Object a1, Object a2) { return null; }
     public static boolean m0(Object a0, Object a1, Object a2, Object a3, Object a4) { return false; }
-    public boolean o0(Object a0, Object a1, Object a2) { return false; }
+    public long o0(Object a0, Object a1, Object a2) { return 0L; }
 }

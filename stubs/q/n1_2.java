@@ -2,6 +2,6 @@
 package q;
 
 public class n1_2 {
-    public n1_2() {}
+    public q.u1_2 Q;
     public <R> R Z() { return null; }
 }

@@ -10,4 +10,6 @@ public class u1_2 {
     public <R> R e(Object a0) { return null; }
     public float g(Object a0) { return 0f; }
     public <R> R h(Object a0) { return null; }
+    public Object b(long a0, boolean a1, Object a2) { return null; }
+    public Object f(Object a0, Object a1, Object a2) { return null; }
 }

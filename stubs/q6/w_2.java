@@ -1,6 +1,7 @@
 // Stand-in for a renamed library class (q6.w_2), plain: only what the launcher's files call.
 package q6;
 
-public class w_2 {
+public class w_2 implements Runnable {
+    public void run() {}
     public w_2() {}
 }

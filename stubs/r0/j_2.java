@@ -2,7 +2,7 @@
 package r0;
 
 public class j_2 {
-    public Object f;
+    public r0.ObserverList f;
     public k.i0_2 h;
     public j_2() {}
     public <R> R e(Object a0) { return null; }

@@ -3,4 +3,5 @@ package r5;
 
 public class u_2 {
     public u_2() {}
+    public w4.h_2 d() { return null; }
 }

@@ -3,6 +3,7 @@ package r5;
 
 public class v0_2 extends w5.p_2 {
     public v0_2() {}
-    public static <R> R f(Object a0) { return null; }
+    public Object f(Object a0) { return null; }
     public <R> R u(Object a0) { return null; }
+    public Object F(Object a0) { return null; }
 }

@@ -6,5 +6,8 @@ public class w_2 {
     public static Object e;
     public static Object f;
     public w_2() {}
-    public static <R> R p(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static r5.v0_2 p(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public static Object x(Object a0, Object a1, Object a2) { return null; }
+    public static Object d(long a0, Object a1) { return null; }
+    public static boolean n(Object a0) { return false; }
 }

@@ -1,8 +1,12 @@
-// Stand-in for a renamed library class (result.CallbackAndContract), plain: only what the launcher's files call.
+// Stand-in for androidx's ActivityResultRegistry.CallbackAndContract (result.CallbackAndContract).
 package result;
 
 public class CallbackAndContract {
-    public CallbackAndContract() {}
-    public CallbackAndContract(Object a0) {}
-    public CallbackAndContract(Object a0, Object a1) {}
+    public final core.StateCallback callback;
+    public final androidx.lifecycle.h0_2 contract;
+
+    public CallbackAndContract(core.StateCallback callback, androidx.lifecycle.h0_2 contract) {
+        this.callback = callback;
+        this.contract = contract;
+    }
 }

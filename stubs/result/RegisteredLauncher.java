@@ -1,11 +1,14 @@
-// Stand-in for a renamed library class (result.RegisteredLauncher), plain: only what the launcher's files call.
+// Stand-in for androidx's ActivityResultLauncher (result.RegisteredLauncher): registry, key and contract.
 package result;
 
 public class RegisteredLauncher {
-    public androidx.lifecycle.h0_2 contract;
-    public java.lang.String key;
-    public core.ResultRegistry registry;
-    public RegisteredLauncher() {}
-    public RegisteredLauncher(Object a0) {}
-    public RegisteredLauncher(Object a0, Object a1, Object a2) {}
+    public final core.ResultRegistry registry;
+    public final String key;
+    public final androidx.lifecycle.h0_2 contract;
+
+    public RegisteredLauncher(core.ResultRegistry registry, String key, androidx.lifecycle.h0_2 contract) {
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+    }
 }

@@ -1,8 +1,7 @@
-// Stand-in for a renamed library class (result.ResultData), plain: only what the launcher's files call.
+// Stand-in for androidx's ActivityResult (result.ResultData): a result code and its data.
 package result;
 
 public class ResultData {
     public android.content.Intent data;
     public int resultCode;
-    public ResultData() {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class (runtime.DisposableResult), plain: only what the launcher's files call.
+// Stand-in for Compose's DisposableEffectResult (runtime.DisposableResult).
 package runtime;
 
-public class DisposableResult {
-    public DisposableResult() {}
+public interface DisposableResult {
+    void dispose();
 }

@@ -2,6 +2,7 @@
 package s;
 
 public class i_2 {
-    public i_2() {}
+    public u5.q_2 a;
     public <R> R b(Object a0) { return null; }
+    public Object a(Object a0, Object a1) { return null; }
 }

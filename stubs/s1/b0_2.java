@@ -1,7 +1,6 @@
 // Stand-in for a renamed library class (s1.b0_2), plain: only what the launcher's files call.
 package s1;
 
-public class b0_2 {
-    public b0_2() {}
-    public <R> R e(Object a0, Object a1, Object a2) { return null; }
+public interface b0_2 {
+    s1.c0_2 e(s1.d0_2 a0, java.util.List a1, long a2);
 }

@@ -2,6 +2,6 @@
 package s5;
 
 public class d_2 {
-    public Object f;
+    public android.os.Handler f;
     public d_2() {}
 }

@@ -3,5 +3,7 @@ package t5;
 
 public class g {
     public g() {}
-    public static <R> R e() { return null; }
+    public Object e() { return null; }
+    public t5.b_2 iterator() { return null; }
+    public Object a(Object a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package u;
 
 public class g {
-    public static Object a;
+    public static u.c_2 a;
     public g() {}
 }

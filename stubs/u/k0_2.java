@@ -2,8 +2,8 @@
 package u;
 
 public class k0_2 {
-    public static Object a;
-    public static Object b;
+    public static u.s_2 a;
+    public static u.s_2 b;
     public k0_2() {}
     public static <R> R c(Object a0, Object a1) { return null; }
     public static <R> R e(Object a0) { return null; }

@@ -2,7 +2,7 @@
 package u0;
 
 public class d_2 {
-    public Object d;
+    public java.util.Map d;
     public k.h0_2 e;
     public d_2() {}
     public d_2(Object a0) {}

@@ -3,10 +3,10 @@ package u1;
 
 public class e_2 {
     public static u1.x_2 b;
-    public static Object c;
-    public static Object d;
-    public static Object e;
+    public static u1.d_2 c;
+    public static u1.d_2 d;
+    public static u1.d_2 e;
     public static u1.d_2 f;
-    public static Object g;
+    public static u1.c_2 g;
     public e_2() {}
 }

@@ -3,4 +3,8 @@ package u1;
 
 public class i_2 {
     public i_2() {}
+    public void d0() {}
+    public void w() {}
+    public <R> R l0(Object a0) { return null; }
+    public <R> R m0(Object a0) { return null; }
 }

@@ -3,5 +3,6 @@ package u5;
 
 public class StateWriter {
     public StateWriter() {}
+    public Object getValue() { return null; }
     public <R> R update(Object a0, Object a1) { return null; }
 }

@@ -5,7 +5,7 @@ public class Cache {
     public k.Bucket bucket;
     public int id;
     public Object scope;
-    public Object scopeMap;
+    public java.util.Map scopeMap;
     public Cache() {}
     public <R> R record(Object a0, Object a1, Object a2, Object a3) { return null; }
 }

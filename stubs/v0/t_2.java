@@ -2,11 +2,11 @@
 package v0;
 
 public class t_2 {
-    public Object a;
+    public g5.l_2 a;
     public java.util.concurrent.atomic.AtomicReference b;
     public boolean c;
     public l0.e_2 f;
     public Object g;
     public t_2() {}
-    public <R> R a() { return null; }
+    public boolean a() { return false; }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a renamed library class (v1.e0), plain: only what the launcher's files call.
 package v1;
 
-public class e0 {
+public class e0 implements android.content.ComponentCallbacks {
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {}
+    public void onLowMemory() {}
     public e0() {}
 }

@@ -1,6 +1,8 @@
 // Stand-in for a renamed library class (v1.f0_2), plain: only what the launcher's files call.
 package v1;
 
-public class f0_2 {
+public class f0_2 implements android.content.ComponentCallbacks {
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {}
+    public void onLowMemory() {}
     public f0_2() {}
 }

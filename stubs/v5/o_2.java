@@ -2,6 +2,6 @@
 package v5;
 
 public class o_2 {
-    public Object h;
+    public w4.g h;
     public o_2() {}
 }

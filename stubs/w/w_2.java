@@ -2,7 +2,7 @@
 package w;
 
 public class w_2 {
-    public Object e;
+    public w.ScrollPosition e;
     public w_2() {}
     public static <R> R g() { return null; }
 }

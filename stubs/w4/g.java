@@ -3,4 +3,5 @@ package w4;
 
 public class g {
     public g() {}
+    public w4.e_2 B(Object a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package widget;
 
 public class WidgetOwner {
-    public Object settings;
+    public WidgetOwner settings;
+    public runtime.State rangeState;
     public WidgetOwner() {}
 }

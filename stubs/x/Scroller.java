@@ -3,13 +3,14 @@ package x;
 
 public class Scroller {
     public x.Entry anchorEntry;
-    public Object entryState;
-    public Object pendingScroll;
+    public j0.v2 entryState;
+    public float pendingScroll;
     public u1.RemeasureHandle remeasureHandle;
     public boolean reverse;
-    public Object scrollSignal;
+    public j0.MutableState scrollSignal;
     public Scroller() {}
     public <R> R applyEntry(Object a0, Object a1, Object a2) { return null; }
+    public void dispatchRemainder(Object a0, Object a1) {}
     public boolean canScrollBackward() { return false; }
     public boolean canScrollForward() { return false; }
     public float currentEntry() { return 0f; }

@@ -2,7 +2,7 @@
 package x;
 
 public class g {
-    public Object c;
+    public y.IntervalList c;
     public static Object d;
     public g() {}
     public g(Object a0) {}

@@ -3,10 +3,10 @@ package x3;
 
 public class c_2 {
     public c_2() {}
-    public <R> R N() { return null; }
+    public boolean N() { return false; }
     public <R> R close() { return null; }
     public <R> R d(Object a0, Object a1) { return null; }
-    public <R> R getLong(Object a0) { return null; }
-    public <R> R isNull(Object a0) { return null; }
-    public <R> R k(Object a0) { return null; }
+    public long getLong(int a0) { return 0L; }
+    public boolean isNull(int a0) { return false; }
+    public String k(int a0) { return null; }
 }

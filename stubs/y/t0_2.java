@@ -2,7 +2,9 @@
 package y;
 
 public class t0_2 {
-    public Object f;
+    public t0_2 f;
+    public void i(Object value) {}
+    public void j(Object value) {}
     public t0_2() {}
     public t0_2(Object a0) {}
     public t0_2(Object a0, Object a1, Object a2) {}

@@ -3,6 +3,6 @@ package y;
 
 public class w_2 {
     public Object a;
-    public Object b;
+    public g5.a_2 b;
     public w_2() {}
 }

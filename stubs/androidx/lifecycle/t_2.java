@@ -3,5 +3,5 @@ package androidx.lifecycle;
 
 public class t_2 {
     public t_2() {}
-    public <R> R g() { return null; }
+    public androidx.lifecycle.Lifecycle g() { return null; }
 }

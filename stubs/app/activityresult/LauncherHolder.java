@@ -1,7 +1,5 @@
-// Stand-in for a renamed library class (app.activityresult.LauncherHolder), plain: only what the launcher's files call.
+// Stand-in for Compose's ActivityResultLauncherHolder under a second name: one with ScopeOwner.
 package app.activityresult;
 
-public class LauncherHolder {
-    public static result.RegisteredLauncher launcher;
-    public LauncherHolder() {}
+public class LauncherHolder extends ScopeOwner {
 }

@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class (app.activityresult.ScopeOwner), plain: only what the launcher's files call.
+// Stand-in for Compose's ActivityResultLauncherHolder (app.activityresult.ScopeOwner): holds the registered launcher.
 package app.activityresult;
 
 public class ScopeOwner {
-    public ScopeOwner() {}
+    public result.RegisteredLauncher launcher;
 }

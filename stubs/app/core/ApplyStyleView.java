@@ -1,11 +1,14 @@
-// Stand-in for a renamed library class (app.core.ApplyStyleView), plain: only what the launcher's files call.
+// Stand-in for androidx's edge-to-edge helper view (app.core.ApplyStyleView): hidden, reapplies the bar styles.
 package app.core;
 
-public class ApplyStyleView {
-    public ApplyStyleView() {}
-    public ApplyStyleView(Object a0) {}
-    public ApplyStyleView(Object a0, Object a1) {}
-    public <R> R setTag(Object a0) { return null; }
-    public <R> R setVisibility(Object a0) { return null; }
-    public <R> R setWillNotDraw(Object a0) { return null; }
+import android.content.Context;
+import android.view.View;
+
+public class ApplyStyleView extends View {
+    public final EdgeToEdgeApplier applier;
+
+    public ApplyStyleView(EdgeToEdgeApplier applier, Context context) {
+        super(context);
+        this.applier = applier;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a renamed library class (app.core.CoreActivity), plain: only what the launcher's files call.
+// Stand-in for androidx's ComponentActivity (app.core.CoreActivity): a plain Activity with back dispatch.
 package app.core;
 
-public class CoreActivity {
-    public CoreActivity() {}
+import android.app.Activity;
+
+public class CoreActivity extends Activity {
 }

@@ -3,10 +3,10 @@ package app.layout;
 
 public class ThemeTokens {
     public e1.c0_2 extraExtraLarge;
-    public e1.c0_2 extraLarge;
+    public a0.d_2 extraLarge;
     public e1.c0_2 extraLargeIncreased;
-    public e1.c0_2 extraSmall;
-    public e1.c0_2 large;
+    public a0.d_2 extraSmall;
+    public a0.d_2 large;
     public e1.c0_2 largeIncreased;
     public e1.c0_2 medium;
     public e1.c0_2 small;

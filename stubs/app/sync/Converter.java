@@ -2,6 +2,6 @@
 package app.sync;
 
 public class Converter {
-    public Object fromVector;
+    public g5.l_2 fromVector;
     public Converter() {}
 }

@@ -2,7 +2,7 @@
 package app.sync;
 
 public class Event {
-    public Object valueState;
+    public j0.v2 valueState;
     public Object velocity;
     public Event() {}
 }

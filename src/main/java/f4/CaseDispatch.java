@@ -65,7 +65,7 @@ public final class CaseDispatch implements Function1 {
         switch (this.caseId) {
             case 0:
                 // Reading the static field triggers LauncherActivity's class initialization.
-                int unusedInit = LauncherActivity.classInit;
+                int unusedInit = LauncherActivity.$stable;
                 ((MutableState) this.captured).setValue((Boolean) obj);
                 return Unit.INSTANCE;
             case 1:
@@ -113,7 +113,7 @@ public final class CaseDispatch implements Function1 {
             case 5:
                 // The argument is only null-checked and otherwise ignored.
                 obj.getClass();
-                return ((DefaultProvider) this.captured).provide();
+                return ((DefaultProvider) this.captured).invoke();
             case 6:
                 h5.LayoutFlag flag = (h5.LayoutFlag) this.captured;
                 LayoutNodeBase node = (LayoutNodeBase) obj;

@@ -9,10 +9,10 @@ import j0.z0_2;
 public final class AppDetailsLauncher implements g5.a_2 {
     public final int kind;
     public final Context context;
-    public final AppTile app;
+    public final LauncherTile app;
     public final z0_2 selectedState;
 
-    public AppDetailsLauncher(Context context, AppTile appTile, z0_2 selectedState, int kind) {
+    public AppDetailsLauncher(Context context, LauncherTile appTile, z0_2 selectedState, int kind) {
         this.kind = kind;
         this.context = context;
         this.app = appTile;

@@ -78,7 +78,7 @@ public final class AppGridItem implements g5.r {
             boolean loaderKeysChanged = composer.h(launcherTile) | composer.f(iconState) | composer.h(packageManager);
             Object cachedLoader = composer.L();
             if (loaderKeysChanged || cachedLoader == empty) {
-                IconLoadEffect iconLoadEffect = new IconLoadEffect(launcherTile, packageManager, iconState, null, 0);
+                AppIconLoader iconLoadEffect = new AppIconLoader(launcherTile, packageManager, iconState, null, 0);
                 composer.g0(iconLoadEffect);
                 cachedLoader = iconLoadEffect;
             }

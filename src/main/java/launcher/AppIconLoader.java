@@ -11,11 +11,11 @@ import j0.z0_2;
  */
 public final class AppIconLoader extends y4.i_2 implements g5.p_2 {
     public final int mode;
-    public final AppTile app;
+    public final LauncherTile app;
     public final z0_2 iconState;
     public final PackageManager packageManager;
 
-    public AppIconLoader(AppTile app, PackageManager packageManager, z0_2 iconState, w4.c_2 continuation, int mode) {
+    public AppIconLoader(LauncherTile app, PackageManager packageManager, z0_2 iconState, w4.c_2 continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.app = app;
@@ -28,7 +28,7 @@ public final class AppIconLoader extends y4.i_2 implements g5.p_2 {
         int mode = this.mode;
         z0_2 iconState = this.iconState;
         PackageManager packageManager = this.packageManager;
-        AppTile app = this.app;
+        LauncherTile app = this.app;
         switch (mode) {
             case 0:
                 return new AppIconLoader(app, packageManager, iconState, continuation, 0);
@@ -64,7 +64,7 @@ public final class AppIconLoader extends y4.i_2 implements g5.p_2 {
         z0_2 iconState = this.iconState;
         s4.m_2 unit = s4.m_2.a;
         PackageManager packageManager = this.packageManager;
-        AppTile app = this.app;
+        LauncherTile app = this.app;
         switch (mode) {
             case 0: {
                 a.a_2.z(result);
@@ -74,10 +74,10 @@ public final class AppIconLoader extends y4.i_2 implements g5.p_2 {
                 if (packageName != null) {
                     try {
                         Drawable applicationIcon = packageManager.getApplicationIcon(packageName);
-                        AppTile defaultTile = LauncherScreenKt.defaultTile;
+                        LauncherTile defaultTile = LauncherScreenKt.defaultTile;
                         iconState.setValue(applicationIcon);
                     } catch (PackageManager.NameNotFoundException notFound) {
-                        AppTile defaultTile = LauncherScreenKt.defaultTile;
+                        LauncherTile defaultTile = LauncherScreenKt.defaultTile;
                         iconState.setValue(null);
                     }
                 }
@@ -90,10 +90,10 @@ public final class AppIconLoader extends y4.i_2 implements g5.p_2 {
                 if (packageName != null) {
                     try {
                         Drawable applicationIcon = packageManager.getApplicationIcon(packageName);
-                        AppTile defaultTile = LauncherScreenKt.defaultTile;
+                        LauncherTile defaultTile = LauncherScreenKt.defaultTile;
                         iconState.setValue(applicationIcon);
                     } catch (PackageManager.NameNotFoundException notFound) {
-                        AppTile defaultTile = LauncherScreenKt.defaultTile;
+                        LauncherTile defaultTile = LauncherScreenKt.defaultTile;
                         iconState.setValue(null);
                     }
                 }

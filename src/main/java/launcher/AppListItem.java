@@ -38,7 +38,7 @@ public final class AppListItem implements g5.r {
         }
         if (composer.O(flags & 1, (flags & 145) != 144)) {
             z0_2 apps = this.appsState;
-            AppTile appTile = (AppTile) ((List) apps.getValue()).get(index);
+            LauncherTile appTile = (LauncherTile) ((List) apps.getValue()).get(index);
             Context context = this.context;
             PackageManager packageManager = context.getPackageManager();
             // Icon state is remembered per package name, so a different package starts from a

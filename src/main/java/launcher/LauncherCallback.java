@@ -40,7 +40,7 @@ public final class LauncherCallback implements g5.l_2 {
             Context context = (Context)this.extra;
             w.g scope = (w.g)arg;
             int size = items.size();
-            TileListItem itemContent = new TileListItem(items, title, context);
+            ItemListContent itemContent = new ItemListContent(items, title, context);
             w.g.p(scope, size, new r0.c_2(-219194176, true, itemContent));
             return s4.m_2.a;
          }

@@ -65,7 +65,7 @@ public final class LauncherScreenLoader extends y4.i_2 implements g5.p_2 {
         switch (mode) {
             case 0:
                 a.a_2.z(result);
-                AppTile defaultTile = LauncherScreenKt.defaultTile;
+                LauncherTile defaultTile = LauncherScreenKt.defaultTile;
                 // Apps are loaded only once, while the list is still empty.
                 if (((List) appList.getValue()).isEmpty()) {
                     t6.b_2 logger = t6.d_2.a;

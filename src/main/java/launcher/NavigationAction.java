@@ -30,27 +30,27 @@ public final class NavigationAction implements g5.a_2 {
         z0_2 state = this.state;
         switch (action) {
             case 0: {
-                int marker = LauncherActivity.initMarker;
+                int marker = LauncherActivity.$stable;
                 state.setValue(launcherPage);
                 return unit;
             }
             case 1: {
-                int marker = LauncherActivity.initMarker;
+                int marker = LauncherActivity.$stable;
                 state.setValue(launcherPage3);
                 return unit;
             }
             case 2: {
-                int marker = LauncherActivity.initMarker;
+                int marker = LauncherActivity.$stable;
                 state.setValue(launcherPage4);
                 return unit;
             }
             case 3: {
-                int marker = LauncherActivity.initMarker;
+                int marker = LauncherActivity.$stable;
                 state.setValue(launcherPage3);
                 return unit;
             }
             case 4: {
-                int marker = LauncherActivity.initMarker;
+                int marker = LauncherActivity.$stable;
                 // Language setup is left only through its own action.
                 if ((LauncherPage) state.getValue() != LauncherPage.LanguageSetup) {
                     state.setValue(launcherPage4);
@@ -58,27 +58,27 @@ public final class NavigationAction implements g5.a_2 {
                 return unit;
             }
             case 5: {
-                int marker = LauncherActivity.initMarker;
+                int marker = LauncherActivity.$stable;
                 state.setValue(launcherPage3);
                 return unit;
             }
             case 6: {
-                int marker = LauncherActivity.initMarker;
+                int marker = LauncherActivity.$stable;
                 state.setValue(launcherPage2);
                 return unit;
             }
             case 7: {
-                int marker = LauncherActivity.initMarker;
+                int marker = LauncherActivity.$stable;
                 state.setValue(launcherPage);
                 return unit;
             }
             case 8: {
-                int marker = LauncherActivity.initMarker;
+                int marker = LauncherActivity.$stable;
                 state.setValue(launcherPage4);
                 return unit;
             }
             case 9: {
-                int marker = LauncherActivity.initMarker;
+                int marker = LauncherActivity.$stable;
                 state.setValue(launcherPage2);
                 return unit;
             }

@@ -37,7 +37,7 @@ public final class ScreenContent implements g5.p_2 {
         switch (kind) {
             case 0: {
                 int changed = (Integer) changedArg;
-                int marker = LauncherActivity.initMarker;
+                int marker = LauncherActivity.$stable;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : forced)) {
                     e1_2.a(u.k0_2.b, null, ((g0.v_2) composer.j(g0.w_2.a)).n, 0.0f,
                             r0.i_2.c(115295571, new ScreenContent(backgroundImage, scrimAlpha, currentPage, this.compactGrid, 1), composer), composer, 12582918, 122);
@@ -48,7 +48,7 @@ public final class ScreenContent implements g5.p_2 {
             }
             default: {
                 int changed = (Integer) changedArg;
-                int marker = LauncherActivity.initMarker;
+                int marker = LauncherActivity.$stable;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     u.s_2 fillModifier = u.k0_2.b;
                     s1.b0_2 boxPolicy = u.i_2.d(x0.b_2.d, false);

@@ -93,7 +93,7 @@ public final class TileGridContent implements g5.q_2 {
 
          w0.e_2.a(cells, modifier, null, null, secondSpacing, firstSpacing, null, false, null, (g5.l_2)content, composer, 1769520);
       } else {
-         com.garlatix.launcher.R();
+         composer.R();
       }
 
       return s4.m_2.a;

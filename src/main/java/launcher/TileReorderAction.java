@@ -40,14 +40,14 @@ public final class TileReorderAction implements g5.a_2 {
                 ArrayList tiles = new ArrayList(current);
                 // Example: with five tiles and index 3, that tile becomes first and the former
                 // first three shift right by one.
-                tiles.add(0, (AppTile) tiles.remove(index));
+                tiles.add(0, (LauncherTile) tiles.remove(index));
                 // The state gets a new list rather than the edited old one, so the held value is
                 // replaced, not changed in place.
                 tilesState.setValue(tiles);
                 ArrayList keys = new ArrayList(t4.l_2.X(tiles));
                 Iterator iterator = tiles.iterator();
                 while (iterator.hasNext()) {
-                    AppTile tile = (AppTile) iterator.next();
+                    LauncherTile tile = (LauncherTile) iterator.next();
                     String packageName = tile.packageName;
                     // Tiles without a package are stored by their title resource.
                     if (packageName != null) {
@@ -67,12 +67,12 @@ public final class TileReorderAction implements g5.a_2 {
                 ArrayList tiles = new ArrayList(current);
                 // Index must be at least 1. At 0, add throws after remove, but only the copy was
                 // touched, so the state is left as it was.
-                tiles.add(index - 1, (AppTile) tiles.remove(index));
+                tiles.add(index - 1, (LauncherTile) tiles.remove(index));
                 tilesState.setValue(tiles);
                 ArrayList keys = new ArrayList(t4.l_2.X(tiles));
                 Iterator iterator = tiles.iterator();
                 while (iterator.hasNext()) {
-                    AppTile tile = (AppTile) iterator.next();
+                    LauncherTile tile = (LauncherTile) iterator.next();
                     String packageName = tile.packageName;
                     if (packageName != null) {
                         key = packageName;
@@ -89,12 +89,12 @@ public final class TileReorderAction implements g5.a_2 {
                 ArrayList tiles = new ArrayList(current);
                 // Index must be below size minus one, because after remove the list is one shorter
                 // and add accepts at most that size.
-                tiles.add(index + 1, (AppTile) tiles.remove(index));
+                tiles.add(index + 1, (LauncherTile) tiles.remove(index));
                 tilesState.setValue(tiles);
                 ArrayList keys = new ArrayList(t4.l_2.X(tiles));
                 Iterator iterator = tiles.iterator();
                 while (iterator.hasNext()) {
-                    AppTile tile = (AppTile) iterator.next();
+                    LauncherTile tile = (LauncherTile) iterator.next();
                     String packageName = tile.packageName;
                     if (packageName != null) {
                         key = packageName;

@@ -38,7 +38,7 @@ public final class PairAction implements g5.p_2 {
             default:
                 {
                     int updatedFlags = t_2.y(55);
-                    LauncherScreen.content(this.first, this.second, composer, updatedFlags);
+                    LauncherScreen.showLanguageScreen(this.first, this.second, composer, updatedFlags);
                     break;
                 }
         }

@@ -113,7 +113,7 @@ public final class TaskSupplier implements Function0 {
             case 3: {
                 ScopedWrapper owner = (ScopedWrapper) state;
                 ((MutableState) action).setValue(Boolean.FALSE);
-                RegisteredLauncher request = owner.holder.launcher;
+                RegisteredLauncher request = owner.owner.launcher;
                 if (request != null) {
                     ResultRegistry registry = request.registry;
                     LinkedHashMap keyToIndex = registry.codeByKey;

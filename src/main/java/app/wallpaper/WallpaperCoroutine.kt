@@ -1,5 +1,5 @@
 // SuspendLambda, Result.throwOnFailure and KotlinNothingValueException are internal to the standard library
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.wallpaper
 
@@ -8,8 +8,8 @@ import android.content.Context
 import android.net.Uri
 import android.view.View
 import android.widget.Toast
-import app.launcher.SetWallpaperTask
-import app.launcher.WallpaperRepository
+import launcher.WallpaperCopyCoroutine
+import launcher.WallpaperBitmaps
 import com.garlatix.launcher.R
 import launcher.g0_2
 import launcher.i0_2
@@ -281,13 +281,13 @@ class WallpaperCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val stateFlow: u5.a0_2 = WallpaperRepository.state
+                        val stateFlow: u5.a0_2 = WallpaperBitmaps.wallpaperVersion
                         val query: Uri = second as Uri
                         label = 1
                         val dispatcher: y5.e_2 = d0_2.a
                         // SetWallpaperTask runs on the dispatcher y5.d_2.f, while the toast
                         // afterwards runs back in this coroutine's own context.
-                        applied = w_2.x(y5.d_2.f, SetWallpaperTask(mainActivity, query, null), this)
+                        applied = w_2.x(y5.d_2.f, WallpaperCopyCoroutine(mainActivity, query, null), this)
                         if (applied === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (app.sync.c0_2, Compose foundation's MutatorMutex.Mutator), plain: only what the launcher's files call.
+package app.sync;
+
+public class c0_2 {
+    public r5.v0_2 a;
+    public c0_2() {}
+    public c0_2(r5.v0_2 job) { this.a = job; }
+}

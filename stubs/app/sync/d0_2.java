@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (app.sync.d0_2, Compose foundation's MutatorMutex), plain: only what the launcher's files call.
+package app.sync;
+
+public class d0_2 {
+    public final java.util.concurrent.atomic.AtomicReference<Object> a = new java.util.concurrent.atomic.AtomicReference<>();
+    public z5.a_2 b;
+    public d0_2() {}
+}

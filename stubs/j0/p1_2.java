@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (j0.p1_2), plain: only what the launcher's files call.
+package j0;
+
+public class p1_2 {
+    public p1_2() {}
+}

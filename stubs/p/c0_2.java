@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (p.c0_2), plain: only what the launcher's files call.
+package p;
+
+public class c0_2 {
+    public c0_2() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (u5.y_2, kotlinx-coroutines' StateFlow), plain: only what the launcher's files call.
+package u5;
+
+public class y_2 extends d_2 {
+    public y_2() {}
+    public Object getValue() { return null; }
+}

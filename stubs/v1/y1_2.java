@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (v1.y1_2), plain: only what the launcher's files call.
+package v1;
+
+public class y1_2 {
+    public y1_2() {}
+}

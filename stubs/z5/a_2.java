@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (z5.a_2, kotlinx-coroutines' Mutex: f = lock, b = unlock), plain: only what the launcher's files call.
+package z5;
+
+public class a_2 {
+    public a_2() {}
+    public Object b(Object owner) { return null; }
+    public Object f(Object continuation) { return null; }
+}
