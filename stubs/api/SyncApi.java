@@ -1,6 +1,5 @@
-// Stand-in for a renamed library class (api.SyncApi), plain: only what the launcher's files call.
+// Stand-in for the app's Retrofit service interface, plain: an interface (Retrofit requires one); its calls are the sync's.
 package api;
 
-public class SyncApi {
-    public SyncApi() {}
+public interface SyncApi {
 }

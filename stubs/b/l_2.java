@@ -1,6 +1,5 @@
-// Stand-in for a renamed library class (b.l_2), plain: only what the launcher's files call.
+// Stand-in for androidx's ComponentActivity under its shrunk name (b.l_2); app.core.CoreActivity extends it.
 package b;
 
 public class l_2 extends android.app.Activity {
-    public l_2() {}
 }

@@ -1,7 +1,6 @@
-// Stand-in for a renamed library class (collect.ImmutableListBuilder), plain: only what the launcher's files call.
+// Stand-in for Kotlin's buildSet builder (SetBuilder) as Room's TableInfo reading uses it: an insertion-ordered set, frozen by util.Checks.freeze.
 package collect;
 
-public class ImmutableListBuilder {
+public class ImmutableListBuilder extends java.util.LinkedHashSet<Object> {
     public ImmutableListBuilder() {}
-    public <R> R add(Object a0) { return null; }
 }

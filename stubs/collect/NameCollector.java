@@ -1,7 +1,6 @@
-// Stand-in for a renamed library class (collect.NameCollector), plain: only what the launcher's files call.
+// Stand-in for Kotlin's buildList builder (ListBuilder) as Room collects trigger names: an ordered list of names.
 package collect;
 
-public class NameCollector {
+public class NameCollector extends java.util.ArrayList<Object> {
     public NameCollector() {}
-    public <R> R add(Object a0) { return null; }
 }

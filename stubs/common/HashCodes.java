@@ -1,7 +1,10 @@
-// Stand-in for a renamed library class (common.HashCodes), plain: only what the launcher's files call.
+// Stand-in for Kotlin's string template concatenation helper: text followed by a number.
 package common;
 
 public class HashCodes {
     public HashCodes() {}
-    public static <R> R concat(Object a0, Object a1) { return null; }
+
+    public static String concat(String text, int value) {
+        return text + value;
+    }
 }

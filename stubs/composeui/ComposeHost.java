@@ -4,7 +4,15 @@ package composeui;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+/**
+ * setContent composes the content (a r0.c_2 such as composable.ScreenContentLambda) at once with a
+ * composer bound to this view; state writes recompose it. Leaving the window drops the
+ * composition (effects disposed, jobs cancelled); coming back composes it afresh.
+ */
 public class ComposeHost extends FrameLayout {
+    private j0.s_2 composer;
+    private Object content;
+
     public ComposeHost(Context context) {
         super(context);
     }
@@ -13,5 +21,32 @@ public class ComposeHost extends FrameLayout {
     }
 
     public void setContent(Object content) {
+        this.content = content;
+        if (composer == null || !composer.isActive()) {
+            composer = new j0.s_2(this);
+        }
+        composer.setContent(content);
+    }
+
+    /** The composer bound to this view, or null before setContent. */
+    public j0.s_2 getComposer() {
+        return composer;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null && (composer == null || !composer.isActive())) {
+            composer = new j0.s_2(this);
+            composer.setContent(content);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) {
+            composer.dispose();
+        }
     }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a renamed library class (contextutil.SqlExec), plain: only what the launcher's files call.
+// Stand-in for CoroutineContext.plus as a static helper: the first context with the second's elements added.
 package contextutil;
+
+import coroutinecontext.CoroutineContext;
 
 public class SqlExec {
     public SqlExec() {}
-    public static <R> R combine(Object a0, Object a1) { return null; }
+
+    public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a renamed library class (converter.SerializationConverterFactory), plain: only what the launcher's files call.
+// Stand-in for the kotlinx-serialization Retrofit converter factory, plain: keeps its Json.
 package converter;
 
 public class SerializationConverterFactory {
-    public SerializationConverterFactory() {}
-    public SerializationConverterFactory(Object a0) {}
+    public final json.Json json;
+
+    public SerializationConverterFactory(json.Json json) {
+        this.json = json;
+    }
 }

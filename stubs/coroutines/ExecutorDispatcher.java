@@ -1,7 +1,10 @@
-// Stand-in for a renamed library class (coroutines.ExecutorDispatcher), plain: only what the launcher's files call.
+// Stand-in for kotlinx's Executor.asCoroutineDispatcher(): a dispatcher running on the given executor.
 package coroutines;
 
-public class ExecutorDispatcher {
-    public ExecutorDispatcher() {}
-    public ExecutorDispatcher(Object a0) {}
+import java.util.concurrent.Executor;
+
+public class ExecutorDispatcher extends coroutinecontext.CoroutineContext {
+    public ExecutorDispatcher(Executor executor) {
+        super(kotlinx.coroutines.ExecutorsKt.from(executor));
+    }
 }

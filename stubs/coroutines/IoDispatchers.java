@@ -1,7 +1,8 @@
-// Stand-in for a renamed library class (coroutines.IoDispatchers), plain: only what the launcher's files call.
+// Stand-in for kotlinx's Dispatchers.IO.
 package coroutines;
 
 public class IoDispatchers {
-    public static dispatchers.CoroutineDispatcher io;
+    public static final dispatchers.CoroutineDispatcher io = new dispatchers.CoroutineDispatcher(kotlinx.coroutines.Dispatchers.getIO());
+
     public IoDispatchers() {}
 }

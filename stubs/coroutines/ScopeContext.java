@@ -1,7 +1,8 @@
-// Stand-in for a renamed library class (coroutines.ScopeContext), plain: only what the launcher's files call.
+// Stand-in for kotlinx's Job(parent): a new job, a child of the given one when there is one.
 package coroutines;
 
-public class ScopeContext {
-    public ScopeContext() {}
-    public ScopeContext(Object a0) {}
+public class ScopeContext extends coroutinecontext.CoroutineContext {
+    public ScopeContext(kotlinx.coroutines.Job parent) {
+        super(kotlinx.coroutines.JobKt.Job(parent));
+    }
 }

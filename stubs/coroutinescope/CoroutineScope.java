@@ -1,6 +1,15 @@
-// Stand-in for a renamed library class (coroutinescope.CoroutineScope), plain: only what the launcher's files call.
+// Stand-in for kotlinx.coroutines.CoroutineScope: a real kotlinx scope whose context is also readable as the coroutineContext field.
 package coroutinescope;
 
-public class CoroutineScope {
-    public CoroutineScope() {}
+public class CoroutineScope implements kotlinx.coroutines.CoroutineScope {
+    public final coroutinecontext.CoroutineContext coroutineContext;
+
+    public CoroutineScope(coroutinecontext.CoroutineContext coroutineContext) {
+        this.coroutineContext = coroutineContext;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return this.coroutineContext.value;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a renamed library class (dbcore.Database), plain: only what the launcher's files call.
+// Stand-in for the part of Room's RoomDatabase that DAOs see: the connection manager their queries run on.
 package dbcore;
 
-public class Database {
+public abstract class Database {
+    public roomdb.ConnectionManager connectionManager;
+
     public Database() {}
 }

@@ -1,7 +1,33 @@
-// Stand-in for a renamed library class (dbcore.DbCoroutines), plain: only what the launcher's files call.
+// Stand-in for Room's DBUtil.performSuspending: runs a block on the database's connection, in a transaction when asked, and gives its result (without suspending).
 package dbcore;
+
+import android.database.sqlite.SQLiteDatabase;
 
 public class DbCoroutines {
     public DbCoroutines() {}
-    public static <R> R performInTransaction(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+
+    public static Object performInTransaction(Database database, boolean readOnly, boolean inTransaction, g5.l_2 block, Object continuation) {
+        roomdb.ConnectionManager manager = database.connectionManager;
+        if (manager == null) {
+            throw new IllegalStateException("lateinit property connectionManager has not been initialized");
+        }
+        return manager.useConnection(readOnly, connection -> {
+            if (!inTransaction) {
+                return block.f(connection);
+            }
+            SQLiteDatabase db = ((x3.a_2) connection).db;
+            if (readOnly) {
+                db.beginTransactionNonExclusive();
+            } else {
+                db.beginTransaction();
+            }
+            try {
+                Object result = block.f(connection);
+                db.setTransactionSuccessful();
+                return result;
+            } finally {
+                db.endTransaction();
+            }
+        });
+    }
 }

@@ -1,8 +1,11 @@
-// Stand-in for a renamed library class (dbcore.ModificationLog), plain: only what the launcher's files call.
+// Stand-in for Room's ObservedTableStates, plain: a lock and the flag saying the modification log must be synced.
 package dbcore;
 
+import java.util.concurrent.locks.ReentrantLock;
+
 public class ModificationLog {
-    public Object dirty;
-    public java.util.concurrent.locks.ReentrantLock lock;
+    public boolean dirty;
+    public final ReentrantLock lock = new ReentrantLock();
+
     public ModificationLog() {}
 }

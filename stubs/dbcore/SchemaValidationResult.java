@@ -1,8 +1,12 @@
-// Stand-in for a renamed library class (dbcore.SchemaValidationResult), plain: only what the launcher's files call.
+// Stand-in for Room's RoomOpenDelegate.ValidationResult: whether the schema is valid and, if not, the expected / found message.
 package dbcore;
 
 public class SchemaValidationResult {
-    public SchemaValidationResult() {}
-    public SchemaValidationResult(Object a0) {}
-    public SchemaValidationResult(Object a0, Object a1) {}
+    public final String expectedFoundMsg;
+    public final boolean isValid;
+
+    public SchemaValidationResult(String expectedFoundMsg, boolean isValid) {
+        this.expectedFoundMsg = expectedFoundMsg;
+        this.isValid = isValid;
+    }
 }

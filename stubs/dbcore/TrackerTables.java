@@ -1,8 +1,9 @@
-// Stand-in for a renamed library class (dbcore.TrackerTables), plain: only what the launcher's files call.
+// Stand-in for Room's TriggerBasedInvalidationTracker state, plain: whether temp tables are used and the modification log.
 package dbcore;
 
 public class TrackerTables {
-    public dbcore.ModificationLog modificationLog;
-    public boolean tempTablesSupported;
+    public final ModificationLog modificationLog = new ModificationLog();
+    public boolean tempTablesSupported = true;
+
     public TrackerTables() {}
 }

@@ -1,6 +1,8 @@
-// Stand-in for a renamed library class (dispatchers.CoroutineDispatcher), plain: only what the launcher's files call.
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher, holding the real dispatcher as its context value.
 package dispatchers;
 
-public class CoroutineDispatcher {
-    public CoroutineDispatcher() {}
+public class CoroutineDispatcher extends coroutinecontext.CoroutineContext {
+    public CoroutineDispatcher(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+        super(dispatcher);
+    }
 }

@@ -1,7 +1,15 @@
-// Stand-in for a renamed library class (e1.f_2), plain: only what the launcher's files call.
+// Stand-in for Compose's AndroidImageBitmap (e1.f_2): wraps an android Bitmap.
 package e1;
 
 public class f_2 {
-    public f_2() {}
-    public f_2(Object a0) {}
+    /** The wrapped bitmap (null when none was given). */
+    public final android.graphics.Bitmap bitmap;
+
+    public f_2() {
+        this.bitmap = null;
+    }
+
+    public f_2(Object a0) {
+        this.bitmap = a0 instanceof android.graphics.Bitmap ? (android.graphics.Bitmap) a0 : null;
+    }
 }

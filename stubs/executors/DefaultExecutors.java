@@ -1,7 +1,8 @@
-// Stand-in for a renamed library class (executors.DefaultExecutors), plain: only what the launcher's files call.
+// Stand-in for androidx.arch's ArchTaskExecutor.getIOThreadExecutor().
 package executors;
 
 public class DefaultExecutors {
-    public static executors.ExecutorType io;
+    public static final ExecutorType io = new ExecutorType(4, "arch_disk_io_");
+
     public DefaultExecutors() {}
 }

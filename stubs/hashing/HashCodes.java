@@ -1,8 +1,16 @@
-// Stand-in for a renamed library class (hashing.HashCodes), plain: only what the launcher's files call.
+// Stand-in for the data-class hash folding helpers: add a field's hash to the running result, then multiply.
 package hashing;
 
 public class HashCodes {
     public HashCodes() {}
-    public static <R> R combine(Object a0, Object a1, Object a2) { return null; }
-    public static <R> R combineInt(Object a0, Object a1, Object a2) { return null; }
+
+    /** (accumulator + Long.hashCode(value)) * multiplier. */
+    public static int combine(long value, int accumulator, int multiplier) {
+        return (accumulator + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (accumulator + value) * multiplier. */
+    public static int combineInt(int value, int accumulator, int multiplier) {
+        return (accumulator + value) * multiplier;
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a renamed library class (httplog.LoggingInterceptor), plain: only what the launcher's files call.
+// Stand-in for OkHttp's HttpLoggingInterceptor, plain: the level (4 = BODY) only.
 package httplog;
 
 public class LoggingInterceptor {
-    public Object level;
+    public int level;
+
     public LoggingInterceptor() {}
 }

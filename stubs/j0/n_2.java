@@ -1,7 +1,7 @@
-// Stand-in for a renamed library class (j0.n_2), plain: only what the launcher's files call.
+// Stand-in for Compose's Composer.Companion (j0.n_2): a is the Empty marker a new slot reads as.
 package j0;
 
 public class n_2 {
-    public static j0.g a;
+    public static j0.g a = new j0.g();
     public n_2() {}
 }

@@ -1,7 +1,22 @@
-// Stand-in for a renamed library class (j0.w2_2), plain: only what the launcher's files call.
+// Stand-in for Compose's ProvidableCompositionLocal (j0.w2_2): read through composer.j, which gives its default.
 package j0;
 
 public class w2_2 {
-    public w2_2() {}
-    public w2_2(Object a0) {}
+    private final Object defaultFactory;
+
+    public w2_2() {
+        this.defaultFactory = null;
+    }
+
+    public w2_2(Object a0) {
+        this.defaultFactory = a0;
+    }
+
+    /** The value a read gets: what the default factory (a g5.a_2) makes, or null. */
+    public Object defaultValue() {
+        if (defaultFactory instanceof g5.a_2) {
+            return ((g5.a_2) defaultFactory).a();
+        }
+        return null;
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in for a renamed library class (lang.ObjectChecks), plain: only what the launcher's files call.
+// Stand-in for Kotlin's Intrinsics.areEqual and throwUninitializedPropertyAccessException.
 package lang;
 
 public class ObjectChecks {
     public ObjectChecks() {}
-    public static boolean equal(Object a0, Object a1) { return false; }
-    public static <R> R throwUninitialized(Object a0) { return null; }
+
+    public static boolean equal(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

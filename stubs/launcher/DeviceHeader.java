@@ -1,7 +1,10 @@
-// Stand-in for a renamed library class (launcher.DeviceHeader), plain: only what the launcher's files call.
+// Stand-in for the device-serial header interceptor, plain: keeps the serial.
 package launcher;
 
 public class DeviceHeader {
-    public DeviceHeader() {}
-    public DeviceHeader(Object a0) {}
+    public final String serial;
+
+    public DeviceHeader(String serial) {
+        this.serial = serial;
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in for a renamed library class (launcher.SyncLambda), plain: only what the launcher's files call.
+// Stand-in for the sync suspend lambda, plain: keeps its state, continuation and kind.
 package launcher;
 
 public class SyncLambda {
-    public SyncLambda() {}
-    public SyncLambda(Object a0) {}
-    public SyncLambda(Object a0, Object a1, Object a2) {}
+    public final Object state;
+    public final Object completion;
+    public final int kind;
+
+    public SyncLambda(Object state, Object completion, int kind) {
+        this.state = state;
+        this.completion = completion;
+        this.kind = kind;
+    }
 }

@@ -1,6 +1,16 @@
-// Stand-in for a renamed library class (logging.LogcatSink), plain: only what the launcher's files call.
+// Stand-in for the app's logcat sink: writes each line to android.util.Log.
 package logging;
 
-public class LogcatSink {
+import android.util.Log;
+
+public class LogcatSink implements LogSink {
+    public static final String TAG = "Launcher";
+
     public LogcatSink() {}
+
+    @Override
+    public void write(int level, String message, Throwable throwable) {
+        String text = throwable == null ? message : message + '\n' + Log.getStackTraceString(throwable);
+        Log.println(level, TAG, text);
+    }
 }

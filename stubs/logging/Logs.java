@@ -1,7 +1,8 @@
-// Stand-in for a renamed library class (logging.Logs), plain: only what the launcher's files call.
+// Stand-in for the app's log facade holder: the one Logger the app logs through.
 package logging;
 
 public class Logs {
-    public static logging.Logger logger;
+    public static final Logger logger = new Logger();
+
     public Logs() {}
 }

@@ -1,7 +1,8 @@
-// Stand-in for a renamed library class (mapping.Maps), plain: only what the launcher's files call.
+// Stand-in for Kotlin's EmptyMap (emptyMap()).
 package mapping;
 
 public class Maps {
-    public static java.util.Map EMPTY;
+    public static final java.util.Map EMPTY = java.util.Collections.emptyMap();
+
     public Maps() {}
 }

@@ -1,7 +1,8 @@
-// Stand-in for a renamed library class (network.ClientBuilder), plain: only what the launcher's files call.
+// Stand-in for OkHttp's OkHttpClient.Builder: the interceptors a client is built with, in order.
 package network;
 
 public class ClientBuilder {
-    public Object interceptors;
+    public final java.util.List<Object> interceptors = new java.util.ArrayList<>();
+
     public ClientBuilder() {}
 }

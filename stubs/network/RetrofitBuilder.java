@@ -1,11 +1,12 @@
-// Stand-in for a renamed library class (network.RetrofitBuilder), plain: only what the launcher's files call.
+// Stand-in for Retrofit's Retrofit object, plain: the service cache, call factory, base URL and the factory lists.
 package network;
 
 public class RetrofitBuilder {
-    public Object baseUrl;
-    public Object callAdapterFactories;
-    public Object callFactory;
-    public Object converterFactories;
-    public Object serviceMethodCache;
+    public java.util.Map serviceMethodCache;
+    public HttpClient callFactory;
+    public ServiceConfig baseUrl;
+    public java.util.List converterFactories;
+    public java.util.List callAdapterFactories;
+
     public RetrofitBuilder() {}
 }

@@ -1,7 +1,17 @@
-// Stand-in for a renamed library class (network.ServiceConfig), plain: only what the launcher's files call.
+// Stand-in for OkHttp's HttpUrl: a parsed URL and its path segments (a trailing "/" gives a last empty segment).
 package network;
 
 public class ServiceConfig {
-    public java.util.ArrayList pathSegments;
-    public ServiceConfig() {}
+    public final okhttp3.HttpUrl url;
+    public final java.util.ArrayList pathSegments;
+
+    public ServiceConfig(okhttp3.HttpUrl url) {
+        this.url = url;
+        this.pathSegments = new java.util.ArrayList<>(url.pathSegments());
+    }
+
+    @Override
+    public String toString() {
+        return this.url.toString();
+    }
 }

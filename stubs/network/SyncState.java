@@ -1,9 +1,10 @@
-// Stand-in for a renamed library class (network.SyncState), plain: only what the launcher's files call.
+// Stand-in for the sync holder, plain: the DAO, the API proxy and the sync scope.
 package network;
 
 public class SyncState {
-    public Object api;
-    public Object dao;
+    public logdb.LogDao dao;
+    public api.SyncApi api;
     public Object scope;
+
     public SyncState() {}
 }

@@ -1,10 +1,80 @@
-// Stand-in for a renamed library class (r0.c_2), plain: only what the launcher's files call.
+// Stand-in for Compose's ComposableLambdaImpl (r0.c_2): a composable lambda under a group key; d/e/h call it with 3/2/4 arguments inside that group.
 package r0;
 
 public class c_2 {
-    public c_2() {}
-    public c_2(Object a0) {}
-    public c_2(Object a0, Object a1, Object a2) {}
-    public <R> R d(Object a0, Object a1, Object a2) { return null; }
-    public <R> R e(Object a0, Object a1) { return null; }
+    /** The group key the lambda's body runs under. */
+    public final Object key;
+    /** The wrapped lambda: a g5.p_2 (composer, flags), g5.q_2 (scope, composer, flags) or g5.r (scope, index, composer, flags). */
+    public final Object block;
+
+    public c_2() {
+        this(null, null, null);
+    }
+
+    public c_2(Object a0) {
+        this(null, null, a0);
+    }
+
+    /** (key, tracked, lambda). */
+    public c_2(Object a0, Object a1, Object a2) {
+        this.key = a0;
+        this.block = a2;
+    }
+
+    /** invoke(scope, composer, flags). */
+    @SuppressWarnings("unchecked")
+    public <R> R d(Object a0, Object a1, Object a2) {
+        j0.s_2 composer = (j0.s_2) a1;
+        composer.startGroup(key);
+        try {
+            if (block instanceof g5.q_2) {
+                ((g5.q_2) block).d(a0, a1, a2);
+            } else if (block instanceof g5.p_2) {
+                ((g5.p_2) block).e(a1, a2);
+            }
+        } finally {
+            composer.endGroup();
+        }
+        return (R) s4.m_2.a;
+    }
+
+    /** invoke(composer, flags). */
+    @SuppressWarnings("unchecked")
+    public <R> R e(Object a0, Object a1) {
+        j0.s_2 composer = (j0.s_2) a0;
+        composer.startGroup(key);
+        try {
+            if (block instanceof g5.p_2) {
+                ((g5.p_2) block).e(a0, a1);
+            } else if (block instanceof g5.q_2) {
+                ((g5.q_2) block).d(null, a0, a1);
+            }
+        } finally {
+            composer.endGroup();
+        }
+        return (R) s4.m_2.a;
+    }
+
+    /** invoke(scope, index, composer, flags): a lazy item's content. */
+    public Object h(Object a0, Object a1, Object a2, Object a3) {
+        j0.s_2 composer = (j0.s_2) a2;
+        composer.startGroup(key);
+        try {
+            if (block instanceof g5.r) {
+                ((g5.r) block).h(a0, a1, a2, a3);
+            }
+        } finally {
+            composer.endGroup();
+        }
+        return s4.m_2.a;
+    }
+
+    /** Runs the content with the arity its lambda takes: scope is passed where the lambda has one. */
+    public void call(Object scope, Object composer) {
+        if (block instanceof g5.q_2) {
+            d(scope, composer, 0);
+        } else {
+            e(composer, 0);
+        }
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a renamed library class (r0.i_2), plain: only what the launcher's files call.
+// Stand-in for Compose's ComposableLambdaKt (r0.i_2): c = rememberComposableLambda(key, block, composer).
 package r0;
 
 public class i_2 {
     public i_2() {}
-    public static <R> R c(Object a0, Object a1, Object a2) { return null; }
+
+    /** Wraps the block under its key; uses no slot. */
+    @SuppressWarnings("unchecked")
+    public static <R> R c(Object a0, Object a1, Object a2) {
+        return (R) new c_2(a0, Boolean.TRUE, a1);
+    }
 }

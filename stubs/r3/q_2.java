@@ -2,7 +2,7 @@
 package r3;
 
 public class q_2 {
-    public Object d;
+    public a6.k_2 d;
     public Object e;
     public q_2() {}
 }

@@ -1,7 +1,10 @@
-// Stand-in for a renamed library class (reflection.Intrinsics), plain: only what the launcher's files call.
+// Stand-in for Kotlin's Intrinsics.throwUninitializedPropertyAccessException.
 package reflection;
 
 public class Intrinsics {
     public Intrinsics() {}
-    public static <R> R throwUninitialized(Object a0) { return null; }
+
+    public static void throwUninitialized(String propertyName) {
+        throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for a renamed library class (reflection.Reflection), plain: only what the launcher's files call.
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass.
 package reflection;
 
 public class Reflection {
     public Reflection() {}
-    public static <R> R classOf(Object a0) { return null; }
+
+    public static KClass classOf(Class<?> jClass) {
+        return new KClass(jClass);
+    }
 }

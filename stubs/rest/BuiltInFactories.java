@@ -1,7 +1,10 @@
-// Stand-in for a renamed library class (rest.BuiltInFactories), plain: only what the launcher's files call.
+// Stand-in for Retrofit's BuiltInConverters, plain: the kind only.
 package rest;
 
 public class BuiltInFactories {
-    public BuiltInFactories() {}
-    public BuiltInFactories(Object a0) {}
+    public final int kind;
+
+    public BuiltInFactories(int kind) {
+        this.kind = kind;
+    }
 }

@@ -1,6 +1,15 @@
-// Stand-in for a renamed library class (rest.CallbackExecutor), plain: only what the launcher's files call.
+// Stand-in for Retrofit's platform callback executor, plain: runs callbacks on the main looper.
 package rest;
 
-public class CallbackExecutor {
+import java.util.concurrent.Executor;
+
+public class CallbackExecutor implements Executor {
+    private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
     public CallbackExecutor() {}
+
+    @Override
+    public void execute(Runnable command) {
+        this.handler.post(command);
+    }
 }

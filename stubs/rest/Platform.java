@@ -1,8 +1,9 @@
-// Stand-in for a renamed library class (rest.Platform), plain: only what the launcher's files call.
+// Stand-in for Retrofit's Platform, plain: the callback executor and the platform's default factories.
 package rest;
 
 public class Platform {
-    public static rest.CallbackExecutor callbackExecutor;
-    public static rest.PlatformDefaults defaults;
+    public static final CallbackExecutor callbackExecutor = new CallbackExecutor();
+    public static final PlatformDefaults defaults = new PlatformDefaults();
+
     public Platform() {}
 }

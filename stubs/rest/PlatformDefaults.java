@@ -1,8 +1,17 @@
-// Stand-in for a renamed library class (rest.PlatformDefaults), plain: only what the launcher's files call.
+// Stand-in for Retrofit's BuiltInFactories per platform, plain: no extra call adapters or converters.
 package rest;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class PlatformDefaults {
     public PlatformDefaults() {}
-    public <R> R callAdapterFactories(Object a0) { return null; }
-    public <R> R converterFactories() { return null; }
+
+    public List callAdapterFactories(java.util.concurrent.Executor callbackExecutor) {
+        return new ArrayList();
+    }
+
+    public List converterFactories() {
+        return new ArrayList();
+    }
 }

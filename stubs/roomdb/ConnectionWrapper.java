@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class (roomdb.ConnectionWrapper), plain: only what the launcher's files call.
+// Stand-in for a Room driver wrapper: a driver that wraps another one, which unwrap gives back.
 package roomdb;
 
-public class ConnectionWrapper {
-    public ConnectionWrapper() {}
+public interface ConnectionWrapper extends sqlite.SqlDriver {
+    sqlite.SqlDriver unwrap();
 }

@@ -1,8 +1,8 @@
-// Stand-in for a renamed library class (roomdb.JournalMode), plain: only what the launcher's files call.
+// Stand-in for Room's RoomDatabase.JournalMode: the journal mode a database is opened with.
 package roomdb;
 
-public class JournalMode {
-    public static roomdb.JournalMode TRUNCATE;
-    public static roomdb.JournalMode WRITE_AHEAD_LOGGING;
-    public JournalMode() {}
+public enum JournalMode {
+    AUTOMATIC,
+    TRUNCATE,
+    WRITE_AHEAD_LOGGING
 }

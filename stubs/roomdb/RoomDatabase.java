@@ -1,19 +1,55 @@
-// Stand-in for a renamed library class (roomdb.RoomDatabase), plain: only what the launcher's files call.
+// Stand-in for Room's RoomDatabase (androidx.room.RoomDatabase): the state that LauncherApplication.onCreate fills in and the hooks a generated "_Impl" overrides.
 package roomdb;
 
-public class RoomDatabase extends com.garlatix.launcher.data.local.AppDatabase {
-    public Object connectionManager;
-    public Object coroutineScope;
-    public Object initialized;
-    public Object internalQueryExecutor;
-    public Object internalTransactionExecutor;
-    public Object tracker;
-    public Object transactionContext;
-    public Object typeConverters;
+import coroutinecontext.CoroutineContext;
+
+import coroutinescope.CoroutineScope;
+
+import dbcore.ChangeTracker;
+
+import errors.NotImplementedFailure;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import textspan.OpenDelegate;
+
+public abstract class RoomDatabase extends dbcore.Database {
+    public boolean initialized;
+    public ChangeTracker tracker;
+    public Executor internalQueryExecutor;
+    public ExecutorAdapter internalTransactionExecutor;
+    public CoroutineScope coroutineScope;
+    public CoroutineContext transactionContext;
+    /** Provided type converters by their required type (KClass). */
+    public final LinkedHashMap typeConverters = new LinkedHashMap();
+
     public RoomDatabase() {}
-    public <R> R autoMigrations(Object a0) { return null; }
-    public <R> R createOpenDelegate() { return null; }
-    public <R> R createTracker() { return null; }
-    public <R> R requiredAutoMigrationSpecs() { return null; }
-    public <R> R requiredTypeConverters() { return null; }
+
+    /** A database without an open delegate throws, as Kotlin's TODO() does. */
+    public OpenDelegate createOpenDelegate() {
+        throw new NotImplementedFailure();
+    }
+
+    public abstract ChangeTracker createTracker();
+
+    /** The KClasses of the auto-migration specs this database needs: none by default. */
+    public Set requiredAutoMigrationSpecs() {
+        return new LinkedHashSet();
+    }
+
+    /** The auto migrations for the given specs: none by default. */
+    public List autoMigrations(Map specs) {
+        return new ArrayList();
+    }
+
+    /** Required type converters (KClass to list of KClass) per DAO: none by default. */
+    public LinkedHashMap requiredTypeConverters() {
+        return new LinkedHashMap();
+    }
 }

@@ -1,9 +1,22 @@
-// Stand-in for a renamed library class (schema.ForeignKeyColumn), plain: only what the launcher's files call.
+// Stand-in for Room's TableInfo.ForeignKeyWithSequence: one column pair of a foreign key, ordered by key id then sequence.
 package schema;
 
-public class ForeignKeyColumn {
-    public Object fromColumn;
-    public static int id;
-    public Object toColumn;
-    public ForeignKeyColumn() {}
+public class ForeignKeyColumn implements Comparable<ForeignKeyColumn> {
+    public final int id;
+    public final int sequence;
+    public final String fromColumn;
+    public final String toColumn;
+
+    public ForeignKeyColumn(int id, int sequence, String fromColumn, String toColumn) {
+        this.id = id;
+        this.sequence = sequence;
+        this.fromColumn = fromColumn;
+        this.toColumn = toColumn;
+    }
+
+    @Override
+    public int compareTo(ForeignKeyColumn other) {
+        int byId = Integer.compare(this.id, other.id);
+        return byId != 0 ? byId : Integer.compare(this.sequence, other.sequence);
+    }
 }

@@ -1,7 +1,15 @@
-// Stand-in for a renamed library class (sql.SqlExec), plain: only what the launcher's files call.
+// Stand-in for androidx.sqlite's SQLite.execSQL: prepares a statement on a connection, steps it once and closes it.
 package sql;
 
 public class SqlExec {
     public SqlExec() {}
-    public static <R> R execute(Object a0, Object a1) { return null; }
+
+    public static void execute(x3.a_2 connection, String sql) {
+        x3.c_2 statement = connection.T(sql);
+        try {
+            statement.N();
+        } finally {
+            statement.close();
+        }
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a renamed library class (sqlite.SqlDriver), plain: only what the launcher's files call.
+// Stand-in for androidx.sqlite's SQLiteDriver: what opens connections for Room's connection manager.
 package sqlite;
 
-public class SqlDriver extends drivers.PooledConnectionSource {
-    public SqlDriver() {}
+public interface SqlDriver {
+    /** Opens (or gives the open) connection to the named database. */
+    x3.a_2 open(String fileName);
 }

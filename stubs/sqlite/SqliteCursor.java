@@ -1,12 +1,23 @@
-// Stand-in for a renamed library class (sqlite.SqliteCursor), plain: only what the launcher's files call.
+// Stand-in for androidx.sqlite's SQLiteStatement as Room's open delegate reads it (next = step, readBoolean = getBoolean(0), getString = getText); the same statement as x3.c_2.
 package sqlite;
 
-public class SqliteCursor {
-    public SqliteCursor() {}
-    public int getLong(Object a0) { return 0; }
-    public <R> R getString(Object a0) { return null; }
-    public <R> R isNull(Object a0) { return null; }
-    public <R> R next() { return null; }
-    public <R> R readBoolean() { return null; }
-    public <R> R reset() { return null; }
+import android.database.sqlite.SQLiteDatabase;
+
+public class SqliteCursor extends x3.c_2 {
+    public SqliteCursor(SQLiteDatabase db, String sql) {
+        super(db, sql);
+    }
+
+    public boolean next() {
+        return N();
+    }
+
+    /** The first column of the current row as a boolean. */
+    public boolean readBoolean() {
+        return getBoolean(0);
+    }
+
+    public String getString(int index) {
+        return k(index);
+    }
 }

@@ -1,7 +1,15 @@
-// Stand-in for a renamed library class (sqlite.SqliteDatabase), plain: only what the launcher's files call.
+// Stand-in for androidx.sqlite's SQLiteConnection as Room's open delegate sees it (query = prepare); the same connection as x3.a_2.
 package sqlite;
 
-public class SqliteDatabase {
-    public SqliteDatabase() {}
-    public <R> R query(Object a0) { return null; }
+import android.database.sqlite.SQLiteDatabase;
+
+public class SqliteDatabase extends x3.a_2 {
+    public SqliteDatabase(SQLiteDatabase db) {
+        super(db);
+    }
+
+    /** Prepares a statement (a row statement here); nothing runs until it is stepped. */
+    public SqliteCursor query(String sql) {
+        return new SqliteCursor(this.db, sql);
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in for a renamed library class (text.Strings), plain: only what the launcher's files call.
+// Stand-in for Kotlin's String.replace and String.startsWith (kotlin.text.StringsKt).
 package text;
 
 public class Strings {
     public Strings() {}
-    public static <R> R replace(Object a0, Object a1, Object a2) { return null; }
-    public static <R> R startsWith(Object a0, Object a1) { return null; }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
+
+    public static boolean startsWith(String text, String prefix) {
+        return text.startsWith(prefix);
+    }
 }

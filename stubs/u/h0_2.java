@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (u.h0_2), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's row measure policy (u.h0_2): set on a node, it lays the node out horizontally.
 package u;
 
 public class h0_2 {

@@ -4,5 +4,6 @@ package w;
 public class w_2 {
     public w.ScrollPosition e;
     public w_2() {}
-    public static <R> R g() { return null; }
+    /** getLayoutInfo. */
+    public w.ListLayoutInfo g() { return null; }
 }

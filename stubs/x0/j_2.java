@@ -1,7 +1,7 @@
-// Stand-in for a renamed library class (x0.j_2), plain: only what the launcher's files call.
+// Stand-in for Compose's Modifier companion (x0.j_2): a is the empty Modifier.
 package x0;
 
 public class j_2 extends x0.m_2 {
-    public static x0.j_2 a;
+    public static x0.j_2 a = new x0.j_2();
     public j_2() {}
 }

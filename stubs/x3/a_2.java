@@ -1,7 +1,23 @@
-// Stand-in for a renamed library class (x3.a_2), plain: only what the launcher's files call.
+// Stand-in for androidx.sqlite's SQLiteConnection (shrunk x3.a_2; T = prepare), on Android's own android.database.sqlite.SQLiteDatabase.
 package x3;
 
+import android.database.sqlite.SQLiteDatabase;
+
 public class a_2 {
-    public a_2() {}
-    public <R> R T(Object a0) { return null; }
+    /** The Android database this connection runs its statements on. */
+    public final SQLiteDatabase db;
+
+    public a_2(SQLiteDatabase db) {
+        this.db = db;
+    }
+
+    /** Prepares a statement; nothing runs until it is stepped. */
+    public c_2 T(String sql) {
+        return new c_2(this.db, sql);
+    }
+
+    /** Whether this connection's thread is inside a transaction. */
+    public boolean inTransaction() {
+        return this.db.inTransaction();
+    }
 }

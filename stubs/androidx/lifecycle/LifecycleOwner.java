@@ -3,5 +3,5 @@ package androidx.lifecycle;
 
 public class LifecycleOwner {
     public LifecycleOwner() {}
-    public <R> R getLifecycle() { return null; }
+    public androidx.lifecycle.Lifecycle getLifecycle() { return null; }
 }

@@ -13,7 +13,26 @@ public class h0_2 {
         this.kind = kind;
     }
 
-    public static <R> R d(Object a0, Object a1) { return null; }
+    /** The kind that is Room's insert adapter for logdb.LogEntity (the DAO's cache). */
+    public static final int LOG_INSERT = 10;
+
+    /**
+     * The insert adapter's bind: a LogEntity's seven columns, in the order of the `logs` insert
+     * (id, timestamp, level, message, throwableStr, app, isSynced); isSynced is 1 or 0.
+     */
+    public static void d(x3.c_2 statement, logdb.LogEntity entity) {
+        statement.bindLong(1, entity.id);
+        statement.bindLong(2, entity.timestamp);
+        statement.bindLong(3, entity.level);
+        statement.bindText(4, entity.message);
+        if (entity.throwableStr == null) {
+            statement.bindNull(5);
+        } else {
+            statement.bindText(5, entity.throwableStr);
+        }
+        statement.bindText(6, entity.app);
+        statement.bindLong(7, entity.isSynced ? 1L : 0L);
+    }
 
     /** The GetContent request for an image. */
     public Intent createIntent() {

@@ -1,7 +1,5 @@
 // Stand-in for androidx's ComponentActivity (app.core.CoreActivity): a plain Activity with back dispatch.
 package app.core;
 
-import android.app.Activity;
-
-public class CoreActivity extends Activity {
+public class CoreActivity extends b.l_2 {
 }

@@ -4,9 +4,13 @@ import androidx.lifecycle.h0_2;
 
 import app.activityresult.DispatchFunction;
 
+import convert.ValueConverter;
+
 import coroutine.ContinuationFrame;
 
 import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
 
 import dbcore.Database;
 import dbcore.DbCoroutines;
@@ -42,6 +46,29 @@ public final class LogDao {
         Object result = DbCoroutines.performInTransaction(this.db, false, true, function, continuation);
         // The suspended marker is passed up so the coroutine resumes later. Otherwise the result
         // is Unit.
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /** Inserts one row (an id of 0 gets the next id) in a transaction, through DispatchFunction kind 4. */
+    public final Object insert(LogEntity entry, Continuation continuation) {
+        Object result = DbCoroutines.performInTransaction(this.db, false, true, new DispatchFunction(4, this, entry), continuation);
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /** At most 100 unsynced rows, oldest first, as a List of LogEntity, through ValueConverter kind 13. */
+    public final Object getUnsyncedLogs(Continuation continuation) {
+        return DbCoroutines.performInTransaction(this.db, true, false, new ValueConverter(13), continuation);
+    }
+
+    /** Deletes the rows already marked synced, in a transaction, through ValueConverter kind 12. */
+    public final Object deleteSyncedLogs(Continuation continuation) {
+        Object result = DbCoroutines.performInTransaction(this.db, false, true, new ValueConverter(12), continuation);
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -149,11 +149,11 @@ public final class DispatchFunction implements g5.l_2 {
                     }
                     return s4.m_2.a;
                 case 4:
-                    g4.b_2 logDao = (g4.b_2) this.first;
-                    g4.c_2 logEntry = (g4.c_2) this.second;
+                    logdb.LogDao logDao = (logdb.LogDao) this.first;
+                    logdb.LogEntity logEntry = (logdb.LogEntity) this.second;
                     x3.a_2 logConnection = (x3.a_2) argument;
                     logConnection.getClass();
-                    h0_2 insertAdapter = logDao.b;
+                    h0_2 insertAdapter = logDao.cache;
                     // nullif(?, 0) stores an id of 0 as NULL. INSERT OR ABORT makes a conflicting
                     // row fail the call.
                     x3.c_2 insertStatement = logConnection.T("INSERT OR ABORT INTO `logs` (`id`,`timestamp`,`level`,`message`,`throwableStr`,`app`,`isSynced`) VALUES (nullif(?, 0),?,?,?,?,?,?)");

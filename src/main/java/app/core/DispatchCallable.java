@@ -7,7 +7,7 @@ import android.view.ViewParent;
 
 import com.garlatix.launcher.data.local.AppDatabase_Impl;
 
-import dao.AppDaoImpl;
+import logdb.LogDao;
 
 import g5.Function0;
 import g5.Function1;
@@ -46,7 +46,7 @@ public final class DispatchCallable implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int n = this.tag;
         Object object = this.payload;
         // The tag picks the action; tags 17 and above, and negative tags, all fall to the default
@@ -70,7 +70,7 @@ public final class DispatchCallable implements Function0 {
             }
             case 3: {
                 AppDatabase_Impl database = (AppDatabase_Impl) object;
-                return new AppDaoImpl(database);
+                return new LogDao(database);
             }
             case 4: {
                 e1.m_2 target = (e1.m_2) object;
