@@ -1,8 +1,8 @@
-// Stand-in for a renamed library class (t6.d_2), plain: only what the launcher's files call.
+// Stand-in for Timber's Forest (t6.d_2, the static Timber.a): a Tree whose lines go to the app's logger.
 package t6;
 
 public class d_2 extends t6.b_2 {
-    public static t6.d_2 a;
+    public static final t6.d_2 a = new d_2();
+
     public d_2() {}
-    public <R> R a(Object a0, Object a1) { return null; }
 }

@@ -1,9 +1,34 @@
-// Stand-in for a renamed library class (u5.a0_2), plain: only what the launcher's files call.
+// Stand-in for kotlinx's MutableStateFlow under its shrunk name (u5.a0_2), over the real one.
 package u5;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public class a0_2 {
-    public a0_2() {}
-    public <R> R f(Object a0, Object a1) { return null; }
-    public <R> R getValue() { return null; }
-    public <R> R i(Object a0, Object a1) { return null; }
+    public final MutableStateFlow flow;
+
+    public a0_2(Object initial) {
+        this.flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    /** compareAndSet. */
+    public boolean f(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    /** compareAndSet under its other shrunk name. */
+    public boolean i(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    /** Suspends collecting every value into the collector. */
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
 }

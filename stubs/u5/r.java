@@ -1,8 +1,11 @@
-// Stand-in for a renamed library class (u5.r), plain: only what the launcher's files call.
+// Stand-in for kotlinx's StateFlow factory functions (u5.r).
 package u5;
 
 public class r {
     public r() {}
-    public static <R> R a(Object a0) { return null; }
+    /** MutableStateFlow(initial). */
+    public static a0_2 a(Object initial) {
+        return new a0_2(initial);
+    }
     public static Object e(Object a0, Object a1, Object a2) { return null; }
 }

@@ -1,9 +1,16 @@
-// Stand-in for a renamed library class (x.g), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's LazyGridIntervalContent (x.g): the grid scope; building it runs the content (a g5.l_2) on it, which adds intervals to c.
 package x;
 
 public class g {
-    public y.IntervalList c;
-    public static Object d;
+    public y.IntervalList c = new y.IntervalList();
+    /** The default span. */
+    public static Object d = new Object();
+
     public g() {}
-    public g(Object a0) {}
+
+    public g(Object a0) {
+        if (a0 instanceof g5.l_2) {
+            ((g5.l_2) a0).f(this);
+        }
+    }
 }

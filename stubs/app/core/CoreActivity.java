@@ -2,4 +2,27 @@
 package app.core;
 
 public class CoreActivity extends b.l_2 {
+    private final d0_2 backDispatcher = new d0_2();
+    private d.b_2 backSource;
+
+    /** The activity's back dispatcher: registered enabled callbacks get back presses, last first. */
+    public d0_2 getBackDispatcher() {
+        return backDispatcher;
+    }
+
+    /** What BackHandler registers through: a d.b_2 whose owner (b) is this activity's dispatcher. */
+    public d.b_2 getBackSource() {
+        if (backSource == null) {
+            backSource = new d.b_2();
+            backSource.b = backDispatcher;
+        }
+        return backSource;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!backDispatcher.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
 }

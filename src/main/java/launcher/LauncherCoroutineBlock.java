@@ -1,0 +1,82 @@
+package launcher;
+
+import android.graphics.Bitmap;
+import android.util.DisplayMetrics;
+
+import com.garlatix.launcher.LauncherActivity;
+
+import java.io.File;
+
+/**
+ * The launcher screen's state coroutines, picked by kind: 5 collects a flow into the state it is
+ * given, 6 produces a state by running such a collector on it, 7 loads the background image into
+ * the loaded state (the custom wallpaper file, else the default wallpaper).
+ */
+public final class LauncherCoroutineBlock extends y4.i_2 implements g5.Function2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public LauncherCoroutineBlock(w4.h_2 context, u5.a0_2 flow, w4.c_2 completion, int kind) {
+        this((Object) context, flow, completion, kind);
+    }
+
+    public LauncherCoroutineBlock(g5.Function2 collector, j0.MutableState state, w4.c_2 completion) {
+        this(collector, state, completion, 6);
+    }
+
+    public LauncherCoroutineBlock(LauncherActivity activity, j0.MutableState loadedState, w4.c_2 completion) {
+        this(activity, loadedState, completion, 7);
+    }
+
+    private LauncherCoroutineBlock(Object first, Object second, w4.c_2 completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final w4.c_2 k(Object value, w4.c_2 completion) {
+        LauncherCoroutineBlock block = new LauncherCoroutineBlock(first, second, completion, kind);
+        block.scope = value;
+        return block;
+    }
+
+    /** What the block was started with: the state to fill for kind 5. */
+    private Object scope;
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((LauncherCoroutineBlock) k(value, (w4.c_2) completion)).m(s4.m_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        switch (kind) {
+            case 5: {
+                runtime.MutableState target = (runtime.MutableState) scope;
+                return ((u5.a0_2) second).collect((value, continuation) -> {
+                    target.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, this);
+            }
+            case 6:
+                return ((g5.Function2) first).invoke(second, this);
+            default: {
+                LauncherActivity activity = (LauncherActivity) first;
+                DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+                File file = new File(activity.getFilesDir(), "custom_wallpaper.jpg");
+                Bitmap bitmap = file.exists()
+                        ? WallpaperBitmaps.decodeSampledFile(file, metrics.widthPixels, metrics.heightPixels)
+                        : null;
+                if (bitmap == null) {
+                    bitmap = WallpaperBitmaps.decodeDefaultWallpaper(activity, metrics.widthPixels, metrics.heightPixels);
+                }
+                ((j0.MutableState) second).setValue(bitmap == null ? null
+                        : new e1.f_2(WallpaperBitmaps.scaleCenterCrop(bitmap, metrics.widthPixels, metrics.heightPixels)));
+                return s4.m_2.a;
+            }
+        }
+    }
+}
