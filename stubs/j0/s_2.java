@@ -36,7 +36,6 @@ public class s_2 {
 
     private static final Object NODE_KEY = new Object();
     private static final List<s_2> LIVE = new ArrayList<>();
-    private static boolean scheduled;
     private static Handler mainHandler;
 
     private final ViewGroup host;
@@ -64,26 +63,30 @@ public class s_2 {
 
     /** Asks every composition to run again after a state write: posts once to the main looper. */
     public static void invalidateAll() {
+        Handler handler;
         synchronized (LIVE) {
-            if (scheduled) {
+            Looper main = Looper.getMainLooper();
+            if (mainHandler == null || mainHandler.getLooper() != main) {
+                mainHandler = new Handler(main);
+            }
+            handler = mainHandler;
+            // A recomposition already waiting covers this write too.
+            if (handler.hasCallbacks(RECOMPOSE_ALL)) {
                 return;
             }
-            scheduled = true;
-            if (mainHandler == null) {
-                mainHandler = new Handler(Looper.getMainLooper());
-            }
+            handler.post(RECOMPOSE_ALL);
         }
-        mainHandler.post(() -> {
-            List<s_2> hosts;
-            synchronized (LIVE) {
-                scheduled = false;
-                hosts = new ArrayList<>(LIVE);
-            }
-            for (s_2 composer : hosts) {
-                composer.recompose();
-            }
-        });
     }
+
+    private static final Runnable RECOMPOSE_ALL = () -> {
+        List<s_2> hosts;
+        synchronized (LIVE) {
+            hosts = new ArrayList<>(LIVE);
+        }
+        for (s_2 composer : hosts) {
+            composer.recompose();
+        }
+    };
 
     // ---- host side ----
 

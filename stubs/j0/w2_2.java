@@ -12,10 +12,10 @@ public class w2_2 {
         this.defaultFactory = a0;
     }
 
-    /** The value a read gets: what the default factory (a g5.a_2) makes, or null. */
+    /** The value a read gets: what the default factory (a kotlin Function0) makes, or null. */
     public Object defaultValue() {
-        if (defaultFactory instanceof g5.a_2) {
-            return ((g5.a_2) defaultFactory).a();
+        if (defaultFactory instanceof kotlin.jvm.functions.Function0) {
+            return ((kotlin.jvm.functions.Function0<?>) defaultFactory).invoke();
         }
         return null;
     }

@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's BackHandler (p3.s_2.a) and plain helpers (C = sp text unit, d).
+// Stand-in for activity-compose's BackHandler (p3.s_2.a), the sp text unit (C = Int.sp) and a plain d.
 package p3;
 
 import android.content.Context;
@@ -12,7 +12,12 @@ public class s_2 {
     private static final Object BACK_HANDLER_KEY = new Object();
 
     public s_2() {}
-    public static <R> R C(Object a0) { return null; }
+    /** The sp TextUnit (packed as Compose packs it: unit type Sp in the high bits, the float's bits low). */
+    @SuppressWarnings("unchecked")
+    public static <R> R C(Object a0) {
+        float value = ((Number) a0).floatValue();
+        return (R) Long.valueOf(0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL));
+    }
 
     /**
      * BackHandler(enabled, onBack, composer, flags): a remembered EventHub carries onBack and the
