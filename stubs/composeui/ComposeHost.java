@@ -28,11 +28,6 @@ public class ComposeHost extends FrameLayout {
         composer.setContent(content);
     }
 
-    /** The composer bound to this view, or null before setContent. */
-    public j0.s_2 getComposer() {
-        return composer;
-    }
-
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

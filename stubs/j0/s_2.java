@@ -98,12 +98,34 @@ public class s_2 {
     /** Stores the root content and composes it now. */
     public void setContent(Object content) {
         this.content = content;
+        List<s_2> leftovers = new ArrayList<>();
         synchronized (LIVE) {
+            // Compositions of another Application instance (left over from an earlier run in
+            // the same process, as between Robolectric tests) are dropped.
+            Context app = application();
+            for (s_2 other : LIVE) {
+                if (other != this && other.application() != app) {
+                    leftovers.add(other);
+                }
+            }
+            LIVE.removeAll(leftovers);
             if (!LIVE.contains(this)) {
                 LIVE.add(this);
             }
         }
+        for (s_2 leftover : leftovers) {
+            try {
+                leftover.dispose();
+            } catch (RuntimeException ignored) {
+                // A leftover's own cleanup failing does not concern this composition.
+            }
+        }
         recompose();
+    }
+
+    private Context application() {
+        Context context = context();
+        return context == null ? null : context.getApplicationContext();
     }
 
     /** Clears the host's views and runs the root content again; remembered slots persist. */
@@ -330,11 +352,6 @@ public class s_2 {
     }
 
     // ---- views ----
-
-    /** The view group that new views go into. */
-    public ViewGroup currentParent() {
-        return parent;
-    }
 
     /** Adds a view under the current view. */
     public void addView(View view) {
