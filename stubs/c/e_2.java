@@ -1,9 +1,29 @@
-// Stand-in for a renamed library class (c.e_2), plain: only what the launcher's files call.
+// Stand-in for the shrunk name (c.e_2) of app.activityresult.TaskSupplier, a g5.a_2 running it: (callback, state) is its kind 1 (clear the state, run the callback), (kind, state, action) the kind given (3: close the dialog, launch the picker); the other forms are plain.
 package c;
 
-public class e_2 {
-    public e_2() {}
-    public e_2(Object a0) {}
-    public e_2(Object a0, Object a1) {}
-    public e_2(Object a0, Object a1, Object a2) {}
+public class e_2 implements g5.a_2 {
+    private final app.activityresult.TaskSupplier task;
+
+    public e_2() {
+        this.task = null;
+    }
+
+    public e_2(Object a0) {
+        this.task = null;
+    }
+
+    /** (callback, state): TaskSupplier kind 1. */
+    public e_2(Object a0, Object a1) {
+        this.task = new app.activityresult.TaskSupplier((kotlin.jvm.functions.Function0) a0, (runtime.MutableState) a1);
+    }
+
+    /** (kind, state, action): TaskSupplier of that kind. */
+    public e_2(Object a0, Object a1, Object a2) {
+        this.task = new app.activityresult.TaskSupplier(((Number) a0).intValue(), a1, a2);
+    }
+
+    @Override
+    public Object a() {
+        return task == null ? s4.m_2.a : task.invoke();
+    }
 }

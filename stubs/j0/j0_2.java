@@ -1,6 +1,6 @@
-// Stand-in for a renamed library class (j0.j0_2), plain: only what the launcher's files call.
+// Stand-in for Compose's DisposableEffectScope under its shrunk name (j0.j0_2): one with runtime.ScopeEvent.
 package j0;
 
-public class j0_2 {
+public class j0_2 extends runtime.ScopeEvent {
     public j0_2() {}
 }

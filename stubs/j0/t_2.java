@@ -1,10 +1,10 @@
-// Stand-in for Compose runtime's effect / state / updater helpers (j0.t_2): e = LaunchedEffect, c = DisposableEffect, q = mutableStateOf, w = node setter, y = updateChangedFlags.
+// Stand-in for Compose runtime's effect / state / updater helpers (j0.t_2): e = LaunchedEffect, c = DisposableEffect, q = mutableStateOf, w = node setter, y = updateChangedFlags, x = rememberCoroutineScope.
 package j0;
 
 public class t_2 {
     public t_2() {}
 
-    /** DisposableEffect(key, effect): runs the effect (a g5.l_2 of j0.j0_2 giving a j0.i0_2) after the pass; disposes it when the key changes or the composition drops it. */
+    /** DisposableEffect(key, effect): runs the effect (a g5.l_2 or kotlin Function1 of j0.j0_2 giving a j0.i0_2) after the pass; disposes it when the key changes or the composition drops it. */
     public static <R> R c(Object a0, Object a1, Object a2) {
         s_2 composer = (s_2) a2;
         boolean changed = composer.h(a0);
@@ -50,6 +50,28 @@ public class t_2 {
 
     public static Object n(Object a0) { return null; }
 
+    /** rememberCoroutineScope(composer): a remembered scope on the main dispatcher, cancelled when the composition drops it. */
+    public static r5.u_2 x(Object a0) {
+        s_2 composer = (s_2) a0;
+        Object slot = composer.L();
+        if (slot == n_2.a) {
+            slot = new ScopeCanceller();
+            composer.g0(slot);
+        }
+        return ((ScopeCanceller) slot).scope;
+    }
+
+    /** CompositionScopedCoroutineScopeCanceller: the remembered record of one rememberCoroutineScope. */
+    static final class ScopeCanceller extends e2_2 {
+        final r5.u_2 scope = new r5.u_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(kotlinx.coroutines.Dispatchers.getMain()));
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+
     /** DisposableEffectImpl: the remembered record of one DisposableEffect. */
     static final class DisposableEffectImpl extends e2_2 {
         private final Object effect;
@@ -61,8 +83,10 @@ public class t_2 {
 
         @Override
         public void onRemembered() {
-            if (effect instanceof g5.l_2) {
-                Object disposable = ((g5.l_2) effect).f(new j0_2());
+            // A g5.l_2 or any kotlin Function1 (ResultDispatchFunction kind 0, the picker's registration).
+            if (effect instanceof kotlin.jvm.functions.Function1) {
+                @SuppressWarnings("unchecked")
+                Object disposable = ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(new j0_2());
                 result = disposable instanceof i0_2 ? (i0_2) disposable : null;
             }
         }

@@ -1,8 +1,29 @@
-// Stand-in for a renamed library class (launcher.SequenceStep), plain: only what the launcher's files call.
+// Stand-in for kotlin's generateSequence step lambda (launcher.SequenceStep): kind 5 ignores the previous value and calls the function again; other kinds are plain.
 package launcher;
 
-public class SequenceStep {
-    public SequenceStep() {}
-    public SequenceStep(Object a0) {}
-    public SequenceStep(Object a0, Object a1) {}
+public class SequenceStep implements g5.l_2 {
+    private final int kind;
+    private final Object function;
+
+    public SequenceStep() {
+        this(-1, null);
+    }
+
+    public SequenceStep(Object a0) {
+        this(-1, null);
+    }
+
+    /** (kind, function). */
+    public SequenceStep(Object a0, Object a1) {
+        this.kind = a0 instanceof Number ? ((Number) a0).intValue() : -1;
+        this.function = a1;
+    }
+
+    @Override
+    public Object f(Object previous) {
+        if (kind == 5) {
+            return ((kotlin.jvm.functions.Function0<?>) function).invoke();
+        }
+        return null;
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a renamed library class (r5.d0_2), plain: only what the launcher's files call.
+// Stand-in for kotlinx's Dispatchers under its shrunk name (r5.d0_2): a is Dispatchers.Main (WallpaperCoroutine id 4 only reads it into an unused local).
 package r5;
 
 public class d0_2 {
     public d0_2() {}
-    public static y5.e_2 a;
+    /** Dispatchers.Main. */
+    public static y5.e_2 a = new y5.e_2(kotlinx.coroutines.Dispatchers.getMain());
 }

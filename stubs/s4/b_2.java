@@ -1,6 +1,5 @@
-// Stand-in for a renamed library class (s4.b_2), plain: only what the launcher's files call.
+// Stand-in for kotlin's Function marker interface (kotlin.Function) under its shrunk name (s4.b_2): every g5.a_2 is one.
 package s4;
 
-public class b_2 {
-    public b_2() {}
+public interface b_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (s4.g), plain: only what the launcher's files call.
+// Stand-in for kotlin's Pair under its shrunk name (s4.g): d = first, e = second.
 package s4;
 
 public class g {
@@ -6,5 +6,8 @@ public class g {
     public Object e;
     public g() {}
     public g(Object a0) {}
-    public g(Object a0, Object a1) {}
+    public g(Object a0, Object a1) {
+        this.d = a0;
+        this.e = a1;
+    }
 }

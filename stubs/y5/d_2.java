@@ -1,7 +1,8 @@
-// Stand-in for a renamed library class (y5.d_2), plain: only what the launcher's files call.
+// Stand-in for kotlinx's IO scheduler under its shrunk name (y5.d_2): f is Dispatchers.IO.
 package y5;
 
 public class d_2 {
     public d_2() {}
-    public static y5.e_2 f;
+    /** Dispatchers.IO. */
+    public static y5.e_2 f = new y5.e_2(kotlinx.coroutines.Dispatchers.getIO());
 }

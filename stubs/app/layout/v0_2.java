@@ -28,9 +28,10 @@ public class v0_2 {
         j0.s_2 composer = (j0.s_2) composerArg;
         Button view = new Button(composer.context());
         composer.addLeaf(view, modifier);
-        if (onClick instanceof g5.a_2) {
-            g5.a_2 action = (g5.a_2) onClick;
-            view.setOnClickListener(v -> action.a());
+        // Any kotlin Function0 (a g5.a_2 is one) is an onClick.
+        if (onClick instanceof kotlin.jvm.functions.Function0) {
+            kotlin.jvm.functions.Function0<?> action = (kotlin.jvm.functions.Function0<?>) onClick;
+            view.setOnClickListener(v -> action.invoke());
         }
         // The content (its slots kept under the button's group) is composed off screen; its
         // texts become the button's text and its images' descriptions the button's.

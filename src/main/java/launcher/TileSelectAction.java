@@ -1,0 +1,22 @@
+package launcher;
+
+import j0.z0_2;
+
+/**
+ * A tile's long press: the tile becomes the selected one, which opens its menu.
+ */
+public final class TileSelectAction implements g5.a_2 {
+    public final LauncherTile tile;
+    public final z0_2 selectedTile;
+
+    public TileSelectAction(LauncherTile tile, z0_2 selectedTile) {
+        this.tile = tile;
+        this.selectedTile = selectedTile;
+    }
+
+    @Override
+    public final Object a() {
+        this.selectedTile.setValue(this.tile);
+        return s4.m_2.a;
+    }
+}

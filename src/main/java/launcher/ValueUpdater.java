@@ -1,0 +1,22 @@
+package launcher;
+
+import j0.z0_2;
+
+/**
+ * The compact-grid switch's onCheckedChange: kind 0 stores the new value in the state holder.
+ */
+public final class ValueUpdater implements g5.l_2 {
+    public final int kind;
+    public final z0_2 state;
+
+    public ValueUpdater(int kind, Object state) {
+        this.kind = kind;
+        this.state = (z0_2) state;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        this.state.setValue((Boolean) value);
+        return s4.m_2.a;
+    }
+}
