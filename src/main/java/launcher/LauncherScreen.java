@@ -159,7 +159,12 @@ public final class LauncherScreen {
                 onResult = new DispatchFunction(1, scope, context);
                 composer.g0(onResult);
             }
-            c.o_2 picker = c.o_2.remember(new androidx.lifecycle.h0_2(androidx.lifecycle.h0_2.GET_CONTENT), onResult, composer);
+            Object contract = composer.L();
+            if (contract == empty) {
+                contract = new androidx.lifecycle.h0_2(androidx.lifecycle.h0_2.GET_CONTENT);
+                composer.g0(contract);
+            }
+            c.o_2 picker = c.o_2.remember((androidx.lifecycle.h0_2) contract, onResult, composer);
             Object openDialog = composer.L();
             if (openDialog == empty) {
                 openDialog = new NavigationAction(dialogState, 11);

@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsetsController;
 import android.widget.RadioButton;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -161,6 +162,11 @@ public class ScreensTest {
         idle();
         assertTrue(texts().contains("Alpha"));
         assertFalse(texts().contains("Settings"));
+        assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE,
+                controller.get().getWindow().getInsetsController().getSystemBarsBehavior());
+        controller.get().onBackPressed();
+        idle();
+        assertTrue(controller.get().isFinishing());
     }
 
     private void install(String packageName, String label) {

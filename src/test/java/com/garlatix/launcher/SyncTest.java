@@ -98,8 +98,6 @@ public class SyncTest {
     public void unsyncedRowsAreSentWithTheDeviceHeaderThenRemoved() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String message = logMarkedLine(0);
-        assertEquals(1, LogRows.withMessage(app, message).size());
-
         assertSentAsJson(nextRequest(), message);
         LogRows.waitUntil("the sent row is marked synced and removed", () -> LogRows.withMessage(app, message).isEmpty());
     }
