@@ -1,9 +1,28 @@
-// Stand-in for a renamed library class (app.core.EdgeToEdgeApplier), plain: only what the launcher's files call.
+// Stand-in for androidx activity's enableEdgeToEdge body: applies the bar styles to the window and decor.
 package app.core;
 
-public class EdgeToEdgeApplier {
-    public EdgeToEdgeApplier() {}
-    public EdgeToEdgeApplier(Object a0) {}
-    public EdgeToEdgeApplier(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {}
-    public <R> R run() { return null; }
+import android.app.Activity;
+import android.view.View;
+
+public class EdgeToEdgeApplier implements Runnable {
+    public final EdgeToEdgeImpl impl;
+    public final SystemBarStyle statusBarStyle;
+    public final SystemBarStyle navigationBarStyle;
+    public final Activity activity;
+    public final View view;
+
+    public EdgeToEdgeApplier(EdgeToEdgeImpl impl, SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle,
+            Activity activity, View view, int flags) {
+        this.impl = impl;
+        this.statusBarStyle = statusBarStyle;
+        this.navigationBarStyle = navigationBarStyle;
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public void run() {
+        impl.setUp(statusBarStyle, navigationBarStyle, activity.getWindow(), view,
+                statusBarStyle.detector.isDark(view.getResources()), navigationBarStyle.detector.isDark(view.getResources()));
+    }
 }

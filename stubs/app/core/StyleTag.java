@@ -1,6 +1,5 @@
-// Stand-in for a renamed library class (app.core.StyleTag), plain: only what the launcher's files call.
+// Stand-in for androidx activity's edge-to-edge marker: a view tagged with one is the style helper.
 package app.core;
 
-public class StyleTag {
-    public StyleTag() {}
+public interface StyleTag {
 }

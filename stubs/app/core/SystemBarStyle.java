@@ -1,8 +1,18 @@
-// Stand-in for a renamed library class (app.core.SystemBarStyle), plain: only what the launcher's files call.
+// Stand-in for androidx activity's SystemBarStyle: a bar's scrim for light and dark mode.
 package app.core;
 
 public class SystemBarStyle {
-    public SystemBarStyle() {}
-    public SystemBarStyle(Object a0) {}
-    public SystemBarStyle(Object a0, Object a1, Object a2) {}
+    public final int lightScrim;
+    public final int darkScrim;
+    public final DarkModeDetector detector;
+
+    public SystemBarStyle(int lightScrim, int darkScrim, DarkModeDetector detector) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detector = detector;
+    }
+
+    public int scrim(boolean dark) {
+        return dark ? darkScrim : lightScrim;
+    }
 }

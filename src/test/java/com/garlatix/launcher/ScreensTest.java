@@ -22,6 +22,8 @@ import android.widget.RadioButton;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import app.core.BarDefaults;
+
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -162,8 +164,10 @@ public class ScreensTest {
         idle();
         assertTrue(texts().contains("Alpha"));
         assertFalse(texts().contains("Settings"));
-        assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE,
-                controller.get().getWindow().getInsetsController().getSystemBarsBehavior());
+        android.view.Window window = controller.get().getWindow();
+        assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, window.getInsetsController().getSystemBarsBehavior());
+        assertEquals(0, window.getStatusBarColor());
+        assertEquals(BarDefaults.lightScrim, window.getNavigationBarColor());
         controller.get().onBackPressed();
         idle();
         assertTrue(controller.get().isFinishing());
