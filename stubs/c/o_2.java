@@ -64,7 +64,7 @@ public class o_2 {
     }
 
     /** rememberUpdatedState's holder: written on every pass, read only by the result callback, so a write recomposes nothing. */
-    static final class UpdatedState implements j0.MutableState {
+    static final class UpdatedState implements runtime.MutableState {
         private volatile Object value;
 
         @Override

@@ -1,5 +1,8 @@
-// Stand-in for Compose's MutableState under a second name: one with runtime.MutableState and j0.z0_2.
+// Stand-in for Compose's MutableState under a second name: a j0.z0_2, so one value is accepted under both.
 package j0;
 
-public interface MutableState extends runtime.MutableState, v2 {
+public class MutableState extends z0_2 {
+    public MutableState(Object value) {
+        super(value);
+    }
 }

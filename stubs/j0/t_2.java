@@ -31,7 +31,7 @@ public class t_2 {
 
     /** mutableStateOf(value). */
     @SuppressWarnings("unchecked")
-    public static <R> R q(Object a0) { return (R) new z0_2(a0); }
+    public static <R> R q(Object a0) { return (R) new MutableState(a0); }
 
     /** Applies the composite key hash: nothing to do here. */
     public static <R> R s(Object a0, Object a1) { return null; }

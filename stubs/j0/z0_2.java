@@ -1,7 +1,7 @@
 // Stand-in for Compose's snapshot MutableState (j0.z0_2): a value whose writes recompose the host.
 package j0;
 
-public class z0_2 implements MutableState {
+public class z0_2 implements runtime.MutableState, v2 {
     private volatile Object value;
 
     public z0_2(Object value) {

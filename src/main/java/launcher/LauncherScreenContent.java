@@ -99,7 +99,7 @@ public final class LauncherScreenContent implements g5.Function2 {
                     }
                     Object backAction = composer.L();
                     if (backAction == empty) {
-                        backAction = new NavigationAction((j0.z0_2) pageState, 4);
+                        backAction = new NavigationAction(pageState, 4);
                         composer.g0(backAction);
                     }
                     p3.s_2.a(notMain, (g5.Function0) backAction, composer, 48);
@@ -174,7 +174,7 @@ public final class LauncherScreenContent implements g5.Function2 {
                     v2 overlayAnimation = n.g.a(overlayAlpha, n.e_2.j, animationSpec, 0.01F, "wallpaper_overlay", composer, 24576, 0);
                     w2_2 colorScheme = g0.w_2.a;
                     m0_2.b(new g0.v_2(i0.c_2.z, i0.c_2.j, i0.c_2.A, i0.c_2.k, i0.c_2.e, i0.c_2.E, i0.c_2.n, i0.c_2.F, i0.c_2.o, i0.c_2.R, i0.c_2.t, i0.c_2.S, i0.c_2.u, i0.c_2.a, i0.c_2.g, i0.c_2.I, i0.c_2.r, i0.c_2.Q, i0.c_2.s, i0.c_2.z, i0.c_2.f, i0.c_2.d, i0.c_2.b, i0.c_2.h, i0.c_2.c, i0.c_2.i, i0.c_2.x, i0.c_2.y, i0.c_2.D, i0.c_2.J, i0.c_2.P, i0.c_2.K, i0.c_2.L, i0.c_2.M, i0.c_2.N, i0.c_2.O, i0.c_2.B, i0.c_2.C, i0.c_2.l, i0.c_2.m, i0.c_2.G, i0.c_2.H, i0.c_2.p, i0.c_2.q, i0.c_2.T, i0.c_2.U, i0.c_2.v, i0.c_2.w), null, null,
-                            r0.i_2.c(-1776428296, new ScreenContent((j0.z0_2) loadedState, overlayAnimation, (j0.z0_2) pageState, (j0.z0_2) overlayState, 0), composer), composer, 3072);
+                            r0.i_2.c(-1776428296, new ScreenContent(loadedState, overlayAnimation, pageState, overlayState, 0), composer), composer, 3072);
                 } else {
                     composer.R();
                 }
