@@ -1,9 +1,7 @@
-// Stand-in for kotlin's Unit under a second name: the same value as s4.m_2.a.
+// Stand-in for kotlin's Unit under a second name: INSTANCE and a are the one value s4.m_2.a.
 package s4;
 
-public final class Unit extends m_2 {
-    public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
+public interface Unit {
+    m_2 a = m_2.a;
+    Unit INSTANCE = m_2.a;
 }

@@ -49,7 +49,7 @@ public final class DefaultProvider implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         switch (kind) {
             case 0: {
                 // Reading a static field here forces its class to initialize; the provider itself

@@ -46,7 +46,7 @@ public final class DispatchCallable implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         int n = this.tag;
         Object object = this.payload;
         // The tag picks the action; tags 17 and above, and negative tags, all fall to the default
