@@ -25,7 +25,8 @@ public class IntervalList {
     }
 
     /**
-     * Composes every item: each under its own group keyed by its overall index, calling the item
+     * Composes every item: each under its own group keyed by the interval's item key (or the
+     * overall index when it has none), calling the item
      * content with (scope, index within its interval, composer, 0).
      */
     public void compose(j0.s_2 composer, Object scope) {
@@ -34,7 +35,9 @@ public class IntervalList {
             int count = (Integer) interval[0];
             Object item = interval[1] instanceof x.f_2 ? ((x.f_2) interval[1]).item : interval[1];
             for (int i = 0; i < count; i++) {
-                composer.startGroup(index);
+                Object key = interval[1] instanceof x.f_2 && ((x.f_2) interval[1]).key instanceof g5.l_2
+                        ? ((g5.l_2) ((x.f_2) interval[1]).key).f(i) : index;
+                composer.startGroup(key);
                 try {
                     if (item instanceof r0.c_2) {
                         ((r0.c_2) item).h(scope, i, composer, 0);

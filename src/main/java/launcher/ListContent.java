@@ -39,7 +39,7 @@ public final class ListContent implements g5.l_2 {
     public final Object f(Object obj) {
         x.g gridScope = (x.g) obj;
         gridScope.getClass();
-        e2.v_2 keySource = new e2.v_2(9);
+        convert.ValueConverter keySource = new convert.ValueConverter(9);
         ArrayList items = this.items;
         // The count is taken once here. keyMapper, typeHandler and gridItem all receive the same
         // items list.

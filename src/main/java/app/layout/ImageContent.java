@@ -53,7 +53,7 @@ public final class ImageContent implements g5.p_2 {
             // Presets.create(0.0F, 7).
             x0.m_2 clickable = p.s_2.g(surfaceModifier, interactionSource, indication, enabled, null, onClick, 24);
             // This block is built on every run, unlike the remembered one in PointerBox.
-            e2.v_2 semanticsBlock = new e2.v_2(14);
+            convert.ValueConverter semanticsBlock = new convert.ValueConverter(14);
             x0.m_2 var7 = clickable.c(new h0.b_2(semanticsBlock));
             s1.b0_2 measurePolicy = u.i_2.d(x0.b_2.d, true);
             int i4 = Long.hashCode(var11.T);

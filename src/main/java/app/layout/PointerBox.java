@@ -45,7 +45,7 @@ public final class PointerBox implements g5.p_2 {
             // The block is created only when L returns the j0.n_2.a marker; the new value is
             // passed to g0.
             if (remembered == empty) {
-                remembered = new e2.v_2(11);
+                remembered = new convert.ValueConverter(11);
                 sVar.g0(remembered);
             }
             g5.l_2 semanticsBlock = (g5.l_2) remembered;
