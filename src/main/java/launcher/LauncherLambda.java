@@ -1,0 +1,19 @@
+package launcher;
+
+/**
+ * A lazy list item's disposable effect (kind 17): it holds the item while the item shows.
+ */
+public final class LauncherLambda implements g5.l_2 {
+    public final int kind;
+    public final Object item;
+
+    public LauncherLambda(int kind, Object item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object f(Object scope) {
+        return (j0.i0_2) () -> { };
+    }
+}
