@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (a0.b_2), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's CornerSize under its shrunk name (a0.b_2), plain: only what the launcher's files call.
 package a0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (a0.d_2), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's RoundedCornerShape (b = copy with new corner sizes) under its shrunk name (a0.d_2), plain: only what the launcher's files call.
 package a0;
 
 public class d_2 extends e1.c0_2 {

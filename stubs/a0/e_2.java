@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (a0.e_2), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's RoundedCornerShape factories (a(size) = RoundedCornerShape(size)) under its shrunk name (a0.e_2), plain: only what the launcher's files call.
 package a0;
 
 public class e_2 {

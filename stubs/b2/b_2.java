@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (b2.b_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI's semantics modifier element (Modifier.semantics) under its shrunk name (b2.b_2), plain: only what the launcher's files call.
 package b2;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (b2.m_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI's semantics modifier helpers (a = the semantics id counter) under its shrunk name (b2.m_2), plain: only what the launcher's files call.
 package b2;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (b2.u_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI's semantics property setters (SemanticsPropertiesKt) under its shrunk name (b2.u_2), plain: only what the launcher's files call.
 package b2;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (b2.v_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI's SemanticsPropertyKey under its shrunk name (b2.v_2), plain: only what the launcher's files call.
 package b2;
 
 public class v_2 {

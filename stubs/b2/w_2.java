@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (b2.w_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI's SemanticsPropertyReceiver (a = set a key's value) under its shrunk name (b2.w_2), plain: only what the launcher's files call.
 package b2;
 
 public class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (c.m_2), plain: only what the launcher's files call.
+// Stand-in for an activity-compose CompositionLocal holder (a) under its shrunk name (c.m_2), plain: only what the launcher's files call.
 package c;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (c.n_2), plain: only what the launcher's files call.
+// Stand-in for an activity-compose CompositionLocal holder (a) under its shrunk name (c.n_2), plain: only what the launcher's files call.
 package c;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (channels.EventSink), plain: only what the launcher's files call.
+// Stand-in for a kotlinx-coroutines channel class under the name (channels.EventSink), plain: only what the launcher's files call.
 package channels;
 
 public class EventSink {

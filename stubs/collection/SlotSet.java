@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (collection.SlotSet), plain: only what the launcher's files call.
+// Stand-in for androidx.collection's ScatterSet (elements, metadata) under a second name (collection.SlotSet), plain: only what the launcher's files call.
 package collection;
 
 public class SlotSet {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (collections.Lists), plain: only what the launcher's files call.
+// Stand-in for kotlin's collection helpers (plus) under a second name (collections.Lists), plain: only what the launcher's files call.
 package collections;
 
 public class Lists {

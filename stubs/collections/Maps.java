@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (collections.Maps), plain: only what the launcher's files call.
+// Stand-in for kotlin's empty map (EMPTY) under a second name (collections.Maps), plain: only what the launcher's files call.
 package collections;
 
 public class Maps {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (collections.NoItems), plain: only what the launcher's files call.
+// Stand-in for kotlin's EmptyList (INSTANCE) under a second name (collections.NoItems), plain: only what the launcher's files call.
 package collections;
 
 public class NoItems {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (convert.a0_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI text's Savers (SaversKt: the Saver objects the text-style restore branches read) under its shrunk name (convert.a0_2), plain: only what the launcher's files call.
 package convert;
 
 public class a0_2 {

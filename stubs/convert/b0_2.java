@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (convert.b0_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI text's further Savers (for PlatformParagraphStyle, EmojiSupportMatch, LineBreak, TextMotion ...) under its shrunk name (convert.b0_2), plain: only what the launcher's files call.
 package convert;
 
 public class b0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (convert.c0_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI text's SpanStyle under its shrunk name (convert.c0_2), plain: only what the launcher's files call.
 package convert;
 
 public class c0_2 {

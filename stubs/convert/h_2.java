@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (convert.h_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI text's EmojiSupportMatch under its shrunk name (convert.h_2), plain: only what the launcher's files call.
 package convert;
 
 public class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (convert.q_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI text's ParagraphStyle under its shrunk name (convert.q_2), plain: only what the launcher's files call.
 package convert;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (convert.s_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI text's PlatformParagraphStyle under its shrunk name (convert.s_2), plain: only what the launcher's files call.
 package convert;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (convert.z_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI text's non-null value-class Saver (e = restore) under its shrunk name (convert.z_2), plain: only what the launcher's files call.
 package convert;
 
 public class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (d.b_2), plain: only what the launcher's files call.
+// Stand-in for an androidx back-handling class under its shrunk name (d.b_2), plain: only what the launcher's files call.
 package d;
 
 public class b_2 {

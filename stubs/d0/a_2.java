@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (d0.a_2), plain: only what the launcher's files call.
+// Stand-in for a Compose class (a holds a CompositionLocal) under its shrunk name (d0.a_2), plain: only what the launcher's files call.
 package d0;
 
 public class a_2 {

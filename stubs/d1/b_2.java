@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (d1.b_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI's geometry Offset (a_3 = the packed x and y) under its shrunk name (d1.b_2), plain: only what the launcher's files call.
 package d1;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (d1.e_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI's geometry Size (a_3 = the packed width and height) under its shrunk name (d1.e_2), plain: only what the launcher's files call.
 package d1;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (dragging.DragEventReader), plain: only what the launcher's files call.
+// Stand-in for a Compose foundation drag-gesture class (events = the drag-event channel) under the name (dragging.DragEventReader), plain: only what the launcher's files call.
 package dragging;
 
 public class DragEventReader {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (drawing.DrawNode), plain: only what the launcher's files call.
+// Stand-in for a Compose UI modifier-node class under the name (drawing.DrawNode), plain: only what the launcher's files call.
 package drawing;
 
 public class DrawNode {

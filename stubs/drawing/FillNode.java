@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (drawing.FillNode), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's background node (outline = shape.createOutline(size, layoutDirection, density)) under the name (drawing.FillNode), plain: only what the launcher's files call.
 package drawing;
 
 public class FillNode {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (e1.c0_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI graphics' Shape under its shrunk name (e1.c0_2), plain: only what the launcher's files call.
 package e1;
 
 public class c0_2 {

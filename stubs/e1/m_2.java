@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (e1.m_2), plain: only what the launcher's files call.
+// Stand-in for a Compose UI graphics class under its shrunk name (e1.m_2), plain: only what the launcher's files call.
 package e1;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (e1.o_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI graphics' Color (a = the packed value, f = Unspecified, b(color, alpha) = copy with that alpha, c = equals) under its shrunk name (e1.o_2), plain: only what the launcher's files call.
 package e1;
 
 public class o_2 {

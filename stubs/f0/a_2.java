@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (f0.a_2), plain: only what the launcher's files call.
+// Stand-in for Compose material ripple's ripple node (r = its interaction source) under its shrunk name (f0.a_2), plain: only what the launcher's files call.
 package f0;
 
 public class a_2 {

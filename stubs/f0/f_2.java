@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (f0.f_2), plain: only what the launcher's files call.
+// Stand-in for Compose material ripple's defaults (a = the ripple animation spec) under its shrunk name (f0.f_2), plain: only what the launcher's files call.
 package f0;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (f0.g), plain: only what the launcher's files call.
+// Stand-in for a Compose material ripple class under its shrunk name (f0.g), plain: only what the launcher's files call.
 package f0;
 
 public class g {

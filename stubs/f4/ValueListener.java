@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (f4.ValueListener), plain: only what the launcher's files call.
+// Stand-in for a Compose animation class (onValue(value, velocity)) under the name (f4.ValueListener), plain: only what the launcher's files call.
 package f4;
 
 public class ValueListener {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (fontdata.BufferTable), plain: only what the launcher's files call.
+// Stand-in for emoji2's flatbuffers metadata table (offset = a field's offset in the table) under the name (fontdata.BufferTable), plain: only what the launcher's files call.
 package fontdata;
 
 public class BufferTable {

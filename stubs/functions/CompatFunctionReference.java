@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (functions.CompatFunctionReference), plain: only what the launcher's files call.
+// Stand-in for Kotlin's FunctionReferenceImpl (a bound function reference: receiver, owner class, name, signature) under the name (functions.CompatFunctionReference), plain: only what the launcher's files call.
 package functions;
 
 public class CompatFunctionReference {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (g0.k_2), plain: only what the launcher's files call.
+// Stand-in for a Compose material3 dialog class (d = a dialog taking onDismissRequest, modifier, properties and content) under its shrunk name (g0.k_2), plain: only what the launcher's files call.
 package g0;
 
 public class k_2 {

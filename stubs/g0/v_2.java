@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (g0.v_2), plain: only what the launcher's files call.
+// Stand-in for Compose material3's ColorScheme (n, r, s = colours the screens read) under its shrunk name (g0.v_2), plain: only what the launcher's files call.
 package g0;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (g0.w_2), plain: only what the launcher's files call.
+// Stand-in for Compose material3's LocalColorScheme holder (a) under its shrunk name (g0.w_2), plain: only what the launcher's files call.
 package g0;
 
 public class w_2 {

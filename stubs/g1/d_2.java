@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (g1.d_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI graphics' DrawScope (d = drawCircle, p = Dp.toPx) under its shrunk name (g1.d_2), plain: only what the launcher's files call.
 package g1;
 
 public class d_2 {

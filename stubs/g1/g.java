@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (g1.g), plain: only what the launcher's files call.
+// Stand-in for Compose UI graphics' Stroke draw style (width, miter, cap, join) under its shrunk name (g1.g), plain: only what the launcher's files call.
 package g1;
 
 public class g {

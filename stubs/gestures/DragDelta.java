@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (gestures.DragDelta), plain: only what the launcher's files call.
+// Stand-in for a Compose foundation drag-gesture class under the name (gestures.DragDelta), plain: only what the launcher's files call.
 package gestures;
 
 public class DragDelta {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (gestures.FloatChecks), plain: only what the launcher's files call.
+// Stand-in for a Compose foundation drag-gesture helper under the name (gestures.FloatChecks), plain: only what the launcher's files call.
 package gestures;
 
 public class FloatChecks {

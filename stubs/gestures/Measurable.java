@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (gestures.Measurable), plain: only what the launcher's files call.
+// Stand-in for a Compose foundation drag-gesture class (toFloat / applyDirection along the orientation) under the name (gestures.Measurable), plain: only what the launcher's files call.
 package gestures;
 
 public class Measurable {

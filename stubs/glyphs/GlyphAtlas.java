@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (glyphs.GlyphAtlas), plain: only what the launcher's files call.
+// Stand-in for emoji2's MetadataRepo (typeface and emoji chars) under the name (glyphs.GlyphAtlas), plain: only what the launcher's files call.
 package glyphs;
 
 public class GlyphAtlas {

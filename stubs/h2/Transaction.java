@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (h2.Transaction), plain: only what the launcher's files call.
+// Stand-in for Compose UI text's FontFamilyResolverImpl (resolve = resolve a typeface request) under the name (h2.Transaction), plain: only what the launcher's files call.
 package h2;
 
 public class Transaction {

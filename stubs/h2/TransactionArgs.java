@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (h2.TransactionArgs), plain: only what the launcher's files call.
+// Stand-in for Compose UI text's TypefaceRequest (fontFamily, fontWeight, fontStyle, fontSynthesis, resourceLoaderCacheKey) under the name (h2.TransactionArgs), plain: only what the launcher's files call.
 package h2;
 
 public class TransactionArgs {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (h2.TransactionResult), plain: only what the launcher's files call.
+// Stand-in for Compose UI text's resolved typeface result (value) under the name (h2.TransactionResult), plain: only what the launcher's files call.
 package h2;
 
 public class TransactionResult {

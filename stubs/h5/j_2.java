@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (h5.j_2), plain: only what the launcher's files call.
+// Stand-in for kotlin's Intrinsics (a = areEqual) under its shrunk name (h5.j_2), plain: only what the launcher's files call.
 package h5;
 
 public class j_2 {

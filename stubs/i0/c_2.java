@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (i0.c_2), plain: only what the launcher's files call.
+// Stand-in for Compose material3's colour-scheme tokens (the colours LauncherScreenContent's ColorScheme is built from) under its shrunk name (i0.c_2), plain: only what the launcher's files call.
 package i0;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (i0.d_2), plain: only what the launcher's files call.
+// Stand-in for Compose material3's colour-scheme tokens (the colours the default ColorScheme is built from) under its shrunk name (i0.d_2), plain: only what the launcher's files call.
 package i0;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (i0.t_2), plain: only what the launcher's files call.
+// Stand-in for a Compose material3 tokens class under its shrunk name (i0.t_2), plain: only what the launcher's files call.
 package i0;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (i3.c_2), plain: only what the launcher's files call.
+// Stand-in for a Compose DisposableEffectResult class (kind 0 removes a lifecycle observer, kind 1 drops a saveable entry) under its shrunk name (i3.c_2), plain: only what the launcher's files call.
 package i3;
 
 public class c_2 {

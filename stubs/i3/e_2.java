@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (i3.e_2), plain: only what the launcher's files call.
+// Stand-in for an androidx lifecycle class under its shrunk name (i3.e_2), plain: only what the launcher's files call.
 package i3;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (i6.CursorUtils), plain: only what the launcher's files call.
+// Stand-in for Kotlin's collection builders (mutableListOf) under a second name (i6.CursorUtils), plain: only what the launcher's files call.
 package i6;
 
 public class CursorUtils {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (i6.c_2): Room's getColumnIndexOrThrow (v) and AutoCloseable.closeFinally (k) for the DAO; the rest plain.
+// Stand-in for a shrunk class bundling Kotlin helpers (G / H = listOf, k = AutoCloseable.closeFinally) and Room's getColumnIndexOrThrow (v) under its shrunk name (i6.c_2), plain: only what the launcher's files call.
 package i6;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (inspect.CompositionHolder), plain: only what the launcher's files call.
+// Stand-in for a Compose runtime class (composition = the composition to trace) under the name (inspect.CompositionHolder), plain: only what the launcher's files call.
 package inspect;
 
 public class CompositionHolder {

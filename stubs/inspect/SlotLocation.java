@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (inspect.SlotLocation), plain: only what the launcher's files call.
+// Stand-in for a Compose runtime slot-table location (group, slot) under the name (inspect.SlotLocation), plain: only what the launcher's files call.
 package inspect;
 
 public class SlotLocation {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (inspect.SqlExec), plain: only what the launcher's files call.
+// Stand-in for a Compose runtime slot-table trace helper (collect = the entries for a group and slot) under the name (inspect.SqlExec), plain: only what the launcher's files call.
 package inspect;
 
 public class SqlExec {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (inspect.TraceResult), plain: only what the launcher's files call.
+// Stand-in for a Compose runtime class (the trace of a found group or slot) under the name (inspect.TraceResult), plain: only what the launcher's files call.
 package inspect;
 
 public class TraceResult {

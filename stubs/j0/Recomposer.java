@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (j0.Recomposer), plain: only what the launcher's files call.
+// Stand-in for Compose runtime's Recomposer under the name (j0.Recomposer), plain: only what the launcher's files call.
 package j0;
 
 public class Recomposer {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (j0.ValueSink), plain: only what the launcher's files call.
+// Stand-in for a Compose runtime class under the name (j0.ValueSink), plain: only what the launcher's files call.
 package j0;
 
 public class ValueSink {

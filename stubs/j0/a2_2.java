@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (j0.a2_2), plain: only what the launcher's files call.
+// Stand-in for Compose runtime's Recomposer (a = effect context, c = state lock, u = state flow) under its shrunk name (j0.a2_2), plain: only what the launcher's files call.
 package j0;
 
 public class a2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (j0.g0_2), plain: only what the launcher's files call.
+// Stand-in for Compose runtime's derived State (derivedStateOf) under its shrunk name (j0.g0_2), plain: only what the launcher's files call.
 package j0;
 
 public class g0_2 {

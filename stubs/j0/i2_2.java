@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (j0.i2_2), plain: only what the launcher's files call.
+// Stand-in for Compose runtime's SlotTable under its shrunk name (j0.i2_2), plain: only what the launcher's files call.
 package j0;
 
 public class i2_2 {

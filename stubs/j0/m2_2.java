@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (j0.m2_2), plain: only what the launcher's files call.
+// Stand-in for Compose runtime's SlotWriter under its shrunk name (j0.m2_2), plain: only what the launcher's files call.
 package j0;
 
 public class m2_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (j0.p1_2), plain: only what the launcher's files call.
+// Stand-in for a Compose runtime class under its shrunk name (j0.p1_2), plain: only what the launcher's files call.
 package j0;
 
 public class p1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (j0.v1_2), plain: only what the launcher's files call.
+// Stand-in for Compose runtime's Recomposer.State under its shrunk name (j0.v1_2), plain: only what the launcher's files call.
 package j0;
 
 public class v1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (j5.Checks), plain: only what the launcher's files call.
+// Stand-in for Kotlin's math helpers (roundToInt) under a second name (j5.Checks), plain: only what the launcher's files call.
 package j5;
 
 public class Checks {

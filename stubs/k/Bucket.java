@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (k.Bucket), plain: only what the launcher's files call.
+// Stand-in for an androidx.collection map class (a scope's recorded reads) under the name (k.Bucket), plain: only what the launcher's files call.
 package k;
 
 public class Bucket {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (k.h0_2), plain: only what the launcher's files call.
+// Stand-in for androidx.collection's MutableScatterMap (b = contains, m = set) under its shrunk name (k.h0_2), plain: only what the launcher's files call.
 package k;
 
 public class h0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (k.i0_2), plain: only what the launcher's files call.
+// Stand-in for androidx.collection's MutableScatterSet (a = metadata, b = elements) under its shrunk name (k.i0_2), plain: only what the launcher's files call.
 package k;
 
 public class i0_2 {

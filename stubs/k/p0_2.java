@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (k.p0_2), plain: only what the launcher's files call.
+// Stand-in for androidx.collection's scatter-set helpers (a = the empty set) under its shrunk name (k.p0_2), plain: only what the launcher's files call.
 package k;
 
 public class p0_2 {

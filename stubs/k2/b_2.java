@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (k2.b_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI text's LocaleList under its shrunk name (k2.b_2), plain: only what the launcher's files call.
 package k2;
 
 public class b_2 {

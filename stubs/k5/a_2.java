@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (k5.a_2), plain: only what the launcher's files call.
+// Stand-in for kotlin's platform Random (a = the java.util.Random it wraps) under its shrunk name (k5.a_2), plain: only what the launcher's files call.
 package k5;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (k5.d_2), plain: only what the launcher's files call.
+// Stand-in for kotlin's Random (d = Random.Default) under its shrunk name (k5.d_2), plain: only what the launcher's files call.
 package k5;
 
 public class d_2 {

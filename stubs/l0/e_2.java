@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (l0.e_2), plain: only what the launcher's files call.
+// Stand-in for Compose runtime's MutableVector (d = content, f = size) under its shrunk name (l0.e_2), plain: only what the launcher's files call.
 package l0;
 
 public class e_2 {

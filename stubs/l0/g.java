@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (l0.g), plain: only what the launcher's files call.
+// Stand-in for Compose runtime's ScatterSetWrapper (d = the backing scatter set) under its shrunk name (l0.g), plain: only what the launcher's files call.
 package l0;
 
 public class g {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (layout.ItemScope), plain: only what the launcher's files call.
+// Stand-in for a Compose class (made from a saveable-state registry, restored values and an entry) under the name (layout.ItemScope), plain: only what the launcher's files call.
 package layout;
 
 public class ItemScope {

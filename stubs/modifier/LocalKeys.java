@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (modifier.LocalKeys), plain: only what the launcher's files call.
+// Stand-in for a Compose UI class under the name (modifier.LocalKeys), plain: only what the launcher's files call.
 package modifier;
 
 public class LocalKeys {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (n.d_2), plain: only what the launcher's files call.
+// Stand-in for Compose animation's Animatable (c = animateTo) under its shrunk name (n.d_2), plain: only what the launcher's files call.
 package n;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (n.e_2), plain: only what the launcher's files call.
+// Stand-in for Compose animation's spec / converter helpers (i = spring(...), j = the Float vector converter) under its shrunk name (n.e_2), plain: only what the launcher's files call.
 package n;
 
 public class e_2 {

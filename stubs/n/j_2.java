@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (n.j_2), plain: only what the launcher's files call.
+// Stand-in for a Compose animation class under its shrunk name (n.j_2), plain: only what the launcher's files call.
 package n;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (n.k_2), plain: only what the launcher's files call.
+// Stand-in for Compose animation's AnimationSpec (what an Animatable animates with) under its shrunk name (n.k_2), plain: only what the launcher's files call.
 package n;
 
 public class k_2 {

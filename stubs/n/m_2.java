@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (n.m_2), plain: only what the launcher's files call.
+// Stand-in for Compose animation's AnimationVector1D (a) under its shrunk name (n.m_2), plain: only what the launcher's files call.
 package n;
 
 public class m_2 {

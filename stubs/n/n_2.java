@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (n.n_2), plain: only what the launcher's files call.
+// Stand-in for Compose animation's AnimationVector2D (a, b) under its shrunk name (n.n_2), plain: only what the launcher's files call.
 package n;
 
 public class n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (n2.b_2), plain: only what the launcher's files call.
+// Stand-in for a Compose UI class (e = a geometry-size state) under its shrunk name (n2.b_2), plain: only what the launcher's files call.
 package n2;
 
 public class b_2 {

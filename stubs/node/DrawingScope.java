@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (node.DrawingScope), plain: only what the launcher's files call.
+// Stand-in for Compose UI's DrawScope (canvas size, layout direction) under the name (node.DrawingScope), plain: only what the launcher's files call.
 package node;
 
 public class DrawingScope {

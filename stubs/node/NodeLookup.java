@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (node.NodeLookup), plain: only what the launcher's files call.
+// Stand-in for a Compose UI class under the name (node.NodeLookup), plain: only what the launcher's files call.
 package node;
 
 public class NodeLookup {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (o2.e_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI text's LineBreak under its shrunk name (o2.e_2), plain: only what the launcher's files call.
 package o2;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (o2.r), plain: only what the launcher's files call.
+// Stand-in for Compose UI text's TextMotion.Linearity under its shrunk name (o2.r), plain: only what the launcher's files call.
 package o2;
 
 public class r {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (o3.a_2), plain: only what the launcher's files call.
+// Stand-in for a Compose foundation scrolling class (b = the scroll target, e = density, f = the event channel, g = the job) under its shrunk name (o3.a_2), plain: only what the launcher's files call.
 package o3;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (p.d0_2), plain: only what the launcher's files call.
+// Stand-in for a Compose foundation clickable-node class (O = the click action) under its shrunk name (p.d0_2), plain: only what the launcher's files call.
 package p;
 
 public class d0_2 {

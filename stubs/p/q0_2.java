@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (p.q0_2), plain: only what the launcher's files call.
+// Stand-in for a Compose foundation class (a holds a CompositionLocal) under its shrunk name (p.q0_2), plain: only what the launcher's files call.
 package p;
 
 public class q0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (p.u0_2, Compose foundation's MutatePriority), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's MutatePriority under its shrunk name (p.u0_2), plain: only what the launcher's files call.
 package p;
 
 public enum u0_2 {

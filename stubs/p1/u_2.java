@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (p1.u_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI's pointer-input modifier element (Modifier.pointerInput: keys and handler) under its shrunk name (p1.u_2), plain: only what the launcher's files call.
 package p1;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (p1.v_2), plain: only what the launcher's files call.
+// Stand-in for a Compose UI pointer-input class under its shrunk name (p1.v_2), plain: only what the launcher's files call.
 package p1;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (p2.c_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI's Density (p = Dp.toPx) under its shrunk name (p2.c_2), plain: only what the launcher's files call.
 package p2;
 
 public class c_2 {

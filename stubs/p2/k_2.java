@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (p2.k_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI's IntSize under its shrunk name (p2.k_2), plain: only what the launcher's files call.
 package p2;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (p2.o_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI's TextUnitType under its shrunk name (p2.o_2), plain: only what the launcher's files call.
 package p2;
 
 public class o_2 {

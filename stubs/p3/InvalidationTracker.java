@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (p3.InvalidationTracker), plain: only what the launcher's files call.
+// Stand-in for Room's InvalidationTracker (a = its database) under the name (p3.InvalidationTracker), plain: only what the launcher's files call.
 package p3;
 
 public class InvalidationTracker {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (p3.RoomDatabase), plain: only what the launcher's files call.
+// Stand-in for Room's RoomDatabase as its invalidation tracker sees it under the name (p3.RoomDatabase), plain: only what the launcher's files call.
 package p3;
 
 public class RoomDatabase {

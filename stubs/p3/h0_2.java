@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (p3.h0_2), plain: only what the launcher's files call.
+// Stand-in for a Room invalidation-tracker class (b = read the invalidated table ids) under its shrunk name (p3.h0_2), plain: only what the launcher's files call.
 package p3;
 
 public class h0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (p5.d_2), plain: only what the launcher's files call.
+// Stand-in for Kotlin's text helpers (StringsKt: i0 = indexOfAny) under its shrunk name (p5.d_2), plain: only what the launcher's files call.
 package p5;
 
 public class d_2 {

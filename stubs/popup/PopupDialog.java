@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (popup.PopupDialog), plain: only what the launcher's files call.
+// Stand-in for Compose UI's DialogWrapper (the Dialog window: dismiss, layout) under the name (popup.PopupDialog), plain: only what the launcher's files call.
 package popup;
 
 public class PopupDialog {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (popup.PopupLayout), plain: only what the launcher's files call.
+// Stand-in for Compose UI's DialogLayout (composition = the dialog content's composition) under the name (popup.PopupLayout), plain: only what the launcher's files call.
 package popup;
 
 public class PopupLayout {

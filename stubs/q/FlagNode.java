@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (q.FlagNode), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's scrollable-container node (active = enabled) under the name (q.FlagNode), plain: only what the launcher's files call.
 package q;
 
 public class FlagNode {

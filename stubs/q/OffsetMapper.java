@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (q.OffsetMapper), plain: only what the launcher's files call.
+// Stand-in for a Compose foundation class under the name (q.OffsetMapper), plain: only what the launcher's files call.
 package q;
 
 public class OffsetMapper {

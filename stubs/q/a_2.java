@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (q.a_2), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's bring-into-view request queue (a = the pending requests) under its shrunk name (q.a_2), plain: only what the launcher's files call.
 package q;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (q.b2_2), plain: only what the launcher's files call.
+// Stand-in for a Compose foundation gesture class under its shrunk name (q.b2_2), plain: only what the launcher's files call.
 package q;
 
 public class b2_2 {

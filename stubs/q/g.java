@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (q.g), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's bring-into-view request (a = its bounds, b = its continuation) under its shrunk name (q.g), plain: only what the launcher's files call.
 package q;
 
 public class g {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (q.j_2), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's scrollable bring-into-view node (ContentInViewNode: s = the scrolling logic, v = the pending requests) under its shrunk name (q.j_2), plain: only what the launcher's files call.
 package q;
 
 public class j_2 {

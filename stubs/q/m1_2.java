@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (q.m1_2), plain: only what the launcher's files call.
+// Stand-in for a Compose foundation scrolling class under its shrunk name (q.m1_2), plain: only what the launcher's files call.
 package q;
 
 public class m1_2 {

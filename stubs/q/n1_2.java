@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (q.n1_2), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's ScrollableNode (Q = its scrolling logic, Z = its coroutine scope) under its shrunk name (q.n1_2), plain: only what the launcher's files call.
 package q;
 
 public class n1_2 {

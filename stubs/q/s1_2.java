@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (q.s1_2), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's scrolling scope (a = its scrolling logic) under its shrunk name (q.s1_2), plain: only what the launcher's files call.
 package q;
 
 public class s1_2 {

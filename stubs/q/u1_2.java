@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (q.u1_2), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's ScrollingLogic (float / offset conversions, c = dispatch a scroll, f = scroll with a priority) under its shrunk name (q.u1_2), plain: only what the launcher's files call.
 package q;
 
 public class u1_2 {

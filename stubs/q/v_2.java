@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (q.v_2), plain: only what the launcher's files call.
+// Stand-in for a Compose foundation scrolling class (a = a packed velocity, b = reversed) under its shrunk name (q.v_2), plain: only what the launcher's files call.
 package q;
 
 public class v_2 {

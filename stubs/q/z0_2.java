@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (q.z0_2), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's press-gesture scope (PressGestureScopeImpl) under its shrunk name (q.z0_2), plain: only what the launcher's files call.
 package q;
 
 public class z0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (q6.u0_2), plain: only what the launcher's files call.
+// Stand-in for a Kotlin exhaustive-when failure helper (a = report an unmatched branch) under its shrunk name (q6.u0_2), plain: only what the launcher's files call.
 package q6;
 
 public class u0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (r0.ObserverList, the list a remember-event holder hands released nodes to), plain: only what the launcher's files call.
+// Stand-in for a Compose runtime class (the list a remember-event holder hands released nodes to) under the name (r0.ObserverList), plain: only what the launcher's files call.
 package r0;
 
 public class ObserverList {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (r0.j_2), plain: only what the launcher's files call.
+// Stand-in for a Compose runtime class (remembered-value events: e = forget a remembered value) under its shrunk name (r0.j_2), plain: only what the launcher's files call.
 package r0;
 
 public class j_2 {

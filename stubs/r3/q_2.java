@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (r3.q_2), plain: only what the launcher's files call.
+// Stand-in for a Room class (d.c(e) opens its connection) under its shrunk name (r3.q_2), plain: only what the launcher's files call.
 package r3;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (r5.c1_2), plain: only what the launcher's files call.
+// Stand-in for kotlinx-coroutines' JobSupport (d / e = its state and parent-handle updaters, c0 = tryMakeCompleting) under its shrunk name (r5.c1_2), plain: only what the launcher's files call.
 package r5;
 
 public class c1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (r5.h_2), plain: only what the launcher's files call.
+// Stand-in for kotlinx-coroutines' CancellableContinuationImpl (j = resumeWith) under its shrunk name (r5.h_2), plain: only what the launcher's files call.
 package r5;
 
 public class h_2 {

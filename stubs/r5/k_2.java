@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (r5.k_2), plain: only what the launcher's files call.
+// Stand-in for kotlinx-coroutines' ChildHandle (getParent) under its shrunk name (r5.k_2), plain: only what the launcher's files call.
 package r5;
 
 public class k_2 {

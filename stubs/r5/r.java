@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (r5.r), plain: only what the launcher's files call.
+// Stand-in for kotlinx-coroutines' Job companion (e = Job.Key) under its shrunk name (r5.r), plain: only what the launcher's files call.
 package r5;
 
 public class r {

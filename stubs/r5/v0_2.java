@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (r5.v0_2), plain: only what the launcher's files call.
+// Stand-in for kotlinx-coroutines' Job (f = cancel) under its shrunk name (r5.v0_2), plain: only what the launcher's files call.
 package r5;
 
 public class v0_2 extends w5.p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (runtime.CompositionRecord), plain: only what the launcher's files call.
+// Stand-in for a Compose runtime composition class (slotTable = its slot table) under the name (runtime.CompositionRecord), plain: only what the launcher's files call.
 package runtime;
 
 public class CompositionRecord {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (runtime.SlotReader), plain: only what the launcher's files call.
+// Stand-in for Compose runtime's SlotReader under the name (runtime.SlotReader), plain: only what the launcher's files call.
 package runtime;
 
 public class SlotReader {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (runtime.SlotTable), plain: only what the launcher's files call.
+// Stand-in for Compose runtime's SlotTable (groupsSize, openReader) under a second name (runtime.SlotTable), plain: only what the launcher's files call.
 package runtime;
 
 public class SlotTable {

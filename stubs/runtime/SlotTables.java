@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (runtime.SlotTables), plain: only what the launcher's files call.
+// Stand-in for Compose runtime's slot-table helpers (dataIndex) under the name (runtime.SlotTables), plain: only what the launcher's files call.
 package runtime;
 
 public class SlotTables {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (runtime.ValueHolder), plain: only what the launcher's files call.
+// Stand-in for a Compose runtime state class (getValue) under the name (runtime.ValueHolder), plain: only what the launcher's files call.
 package runtime;
 
 public class ValueHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (runtime.WrappedKey), plain: only what the launcher's files call.
+// Stand-in for a Compose runtime class (value = the object a slot entry wraps) under the name (runtime.WrappedKey), plain: only what the launcher's files call.
 package runtime;
 
 public class WrappedKey {

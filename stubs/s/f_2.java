@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (s.f_2), plain: only what the launcher's files call.
+// Stand-in for a Compose foundation Interaction class under its shrunk name (s.f_2), plain: only what the launcher's files call.
 package s;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (s.i_2), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's MutableInteractionSource (a = the interactions flow, b = tryEmit) under its shrunk name (s.i_2), plain: only what the launcher's files call.
 package s;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (s0.b_2), plain: only what the launcher's files call.
+// Stand-in for a Compose class (a holds a CompositionLocal) under its shrunk name (s0.b_2), plain: only what the launcher's files call.
 package s0;
 
 public class b_2 {

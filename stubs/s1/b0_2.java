@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (s1.b0_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI's MeasurePolicy under its shrunk name (s1.b0_2), plain: only what the launcher's files call.
 package s1;
 
 public interface b0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (s1.c0_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI's MeasureResult under its shrunk name (s1.c0_2), plain: only what the launcher's files call.
 package s1;
 
 public class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (s1.d0_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI's MeasureScope (G = layout(width, height, alignment lines, placement block)) under its shrunk name (s1.d0_2), plain: only what the launcher's files call.
 package s1;
 
 public class d0_2 {

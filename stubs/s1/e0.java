@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (s1.e0), plain: only what the launcher's files call.
+// Stand-in for Compose UI's ContentScale under its shrunk name (s1.e0), plain: only what the launcher's files call.
 package s1;
 
 public class e0 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (s1.h0_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI's Placeable.PlacementScope (i = place, l = placeRelative) under its shrunk name (s1.h0_2), plain: only what the launcher's files call.
 package s1;
 
 public class h0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (s1.v0_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI's SubcomposeMeasureScope (a MeasureScope) under its shrunk name (s1.v0_2), plain: only what the launcher's files call.
 package s1;
 
 public class v0_2 extends s1.d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (s2.o_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI's DialogProperties under its shrunk name (s2.o_2), plain: only what the launcher's files call.
 package s2;
 
 public class o_2 {

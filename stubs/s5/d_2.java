@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (s5.d_2), plain: only what the launcher's files call.
+// Stand-in for kotlinx-coroutines-android's HandlerContext (f = its Handler) under its shrunk name (s5.d_2), plain: only what the launcher's files call.
 package s5;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (scopes.OwnerScope), plain: only what the launcher's files call.
+// Stand-in for Compose runtime's DisposableEffectScope (what a back-handler effect gets) under a second name (scopes.OwnerScope), plain: only what the launcher's files call.
 package scopes;
 
 public class OwnerScope {

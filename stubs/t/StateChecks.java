@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (t.StateChecks), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's internal precondition helper (fail = throw with the message) under a second name (t.StateChecks), plain: only what the launcher's files call.
 package t;
 
 public class StateChecks {

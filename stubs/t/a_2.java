@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (t.a_2), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's internal precondition helpers (a / c = throw with the message) under its shrunk name (t.a_2), plain: only what the launcher's files call.
 package t;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (t4.BaseCollection), plain: only what the launcher's files call.
+// Stand-in for kotlin's AbstractCollection (its toString prints "(this Collection)" for itself) under the name (t4.BaseCollection), plain: only what the launcher's files call.
 package t4;
 
 public class BaseCollection {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (t4.k_2), plain: only what the launcher's files call.
+// Stand-in for kotlin's collection helpers (CollectionsKt: k0 = plus, d0 = first, j0 = lastOrNull, c0 = drop the first) under its shrunk name (t4.k_2), plain: only what the launcher's files call.
 package t4;
 
 public class k_2 {

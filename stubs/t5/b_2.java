@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (t5.b_2, a channel iterator: b = hasNext, c = next), plain: only what the launcher's files call.
+// Stand-in for kotlinx-coroutines' ChannelIterator (b = hasNext, c = next) under its shrunk name (t5.b_2), plain: only what the launcher's files call.
 package t5;
 
 public class b_2 {

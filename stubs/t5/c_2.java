@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (t5.c_2), plain: only what the launcher's files call.
+// Stand-in for kotlinx-coroutines' ReceiveChannel (a = receive) under its shrunk name (t5.c_2), plain: only what the launcher's files call.
 package t5;
 
 public class c_2 {

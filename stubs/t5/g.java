@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (t5.g), plain: only what the launcher's files call.
+// Stand-in for kotlinx-coroutines' Channel (e = tryReceive, iterator) under its shrunk name (t5.g), plain: only what the launcher's files call.
 package t5;
 
 public class g {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (textspan.GlyphCompat), plain: only what the launcher's files call.
+// Stand-in for emoji2's EmojiCompat (get = the instance) under the name (textspan.GlyphCompat), plain: only what the launcher's files call.
 package textspan;
 
 public class GlyphCompat {

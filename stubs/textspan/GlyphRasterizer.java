@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (textspan.GlyphRasterizer), plain: only what the launcher's files call.
+// Stand-in for emoji2's TypefaceEmojiRasterizer (atlas = its metadata repo, table = its metadata item) under the name (textspan.GlyphRasterizer), plain: only what the launcher's files call.
 package textspan;
 
 public class GlyphRasterizer {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (u.a0_2), plain: only what the launcher's files call.
+// Stand-in for Compose foundation layout's offset node (r / s = x / y, v = RTL-aware) under its shrunk name (u.a0_2), plain: only what the launcher's files call.
 package u;
 
 public class a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (u.d_2), plain: only what the launcher's files call.
+// Stand-in for Compose foundation layout's Arrangement.Horizontal (a = spacing, b = arrange) under its shrunk name (u.d_2), plain: only what the launcher's files call.
 package u;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (u.e_2), plain: only what the launcher's files call.
+// Stand-in for Compose foundation layout's spaced arrangement (Arrangement.spacedBy: space, alignment) under its shrunk name (u.e_2), plain: only what the launcher's files call.
 package u;
 
 public class e_2 {

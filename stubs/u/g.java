@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (u.g), plain: only what the launcher's files call.
+// Stand-in for Compose foundation layout's Arrangement (a = the arrangement rows and columns here use) under its shrunk name (u.g), plain: only what the launcher's files call.
 package u;
 
 public class g {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (u.m_2), plain: only what the launcher's files call.
+// Stand-in for Compose foundation layout's BoxWithConstraints scope (a = density, b = constraints) under its shrunk name (u.m_2), plain: only what the launcher's files call.
 package u;
 
 public class m_2 {

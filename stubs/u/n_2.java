@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (u.n_2), plain: only what the launcher's files call.
+// Stand-in for Compose foundation layout's columnMeasurePolicy (a(alignment, composer, flags)) under its shrunk name (u.n_2), plain: only what the launcher's files call.
 package u;
 
 public class n_2 {

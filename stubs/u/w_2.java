@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (u.w_2), plain: only what the launcher's files call.
+// Stand-in for Compose foundation layout's weight modifier element (weight, fill) under its shrunk name (u.w_2), plain: only what the launcher's files call.
 package u;
 
 public class w_2 {

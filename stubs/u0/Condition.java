@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (u0.Condition), plain: only what the launcher's files call.
+// Stand-in for a Compose runtime-saveable class (accepts = the canBeSaved check) under the name (u0.Condition), plain: only what the launcher's files call.
 package u0;
 
 public class Condition {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (u0.b_2), plain: only what the launcher's files call.
+// Stand-in for Compose runtime-saveable's SaveableHolder (d = saver, e = registry, g_2 = value) under its shrunk name (u0.b_2), plain: only what the launcher's files call.
 package u0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (u0.d_2), plain: only what the launcher's files call.
+// Stand-in for Compose runtime-saveable's SaveableStateHolderImpl (d = saved states, e = registries) under its shrunk name (u0.d_2), plain: only what the launcher's files call.
 package u0;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (u0.e_2), plain: only what the launcher's files call.
+// Stand-in for Compose runtime-saveable's SaveableStateRegistry (c = canBeSaved) under its shrunk name (u0.e_2), plain: only what the launcher's files call.
 package u0;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (u0.g), plain: only what the launcher's files call.
+// Stand-in for a Compose runtime-saveable class (a holds a CompositionLocal whose default is null) under its shrunk name (u0.g), plain: only what the launcher's files call.
 package u0;
 
 public class g {

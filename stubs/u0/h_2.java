@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (u0.h_2), plain: only what the launcher's files call.
+// Stand-in for a Compose runtime-saveable class (f = its registry) under its shrunk name (u0.h_2), plain: only what the launcher's files call.
 package u0;
 
 public class h_2 {

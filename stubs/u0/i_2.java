@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (u0.i_2), plain: only what the launcher's files call.
+// Stand-in for Compose runtime-saveable's Saver (d = save) under its shrunk name (u0.i_2), plain: only what the launcher's files call.
 package u0;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (u1.RemeasureHandle), plain: only what the launcher's files call.
+// Stand-in for Compose UI's Remeasurement (requestRemeasure) under the name (u1.RemeasureHandle), plain: only what the launcher's files call.
 package u1;
 
 public class RemeasureHandle {

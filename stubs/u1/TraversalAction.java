@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (u1.TraversalAction), plain: only what the launcher's files call.
+// Stand-in for Compose UI's TraversableNode traversal actions (SkipSubtreeAndContinueTraversal) under the name (u1.TraversalAction), plain: only what the launcher's files call.
 package u1;
 
 public class TraversalAction {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (u1.e_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI's ComposeUiNode.Companion (b = the node factory; c / d / e / f = set modifier / locals / measure policy / composite key hash) under its shrunk name (u1.e_2), plain: only what the launcher's files call.
 package u1;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (u1.i_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI's DelegatingNode (l0 = delegate, m0 = undelegate) under its shrunk name (u1.i_2), plain: only what the launcher's files call.
 package u1;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (u1.j_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI's modifier-node helpers (h = currentValueOf a CompositionLocal, p = observeReads) under its shrunk name (u1.j_2), plain: only what the launcher's files call.
 package u1;
 
 public class j_2 {

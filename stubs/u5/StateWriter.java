@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (u5.StateWriter), plain: only what the launcher's files call.
+// Stand-in for kotlinx-coroutines' MutableStateFlow (update = compareAndSet) under a second name (u5.StateWriter), plain: only what the launcher's files call.
 package u5;
 
 public class StateWriter {

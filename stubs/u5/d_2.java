@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (u5.d_2, kotlinx-coroutines' Flow: h = collect), plain: only what the launcher's files call.
+// Stand-in for kotlinx-coroutines' Flow (h = collect) under its shrunk name (u5.d_2), plain: only what the launcher's files call.
 package u5;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (u5.e_2), plain: only what the launcher's files call.
+// Stand-in for kotlinx-coroutines' FlowCollector (g = emit) under its shrunk name (u5.e_2), plain: only what the launcher's files call.
 package u5;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (u5.q_2), plain: only what the launcher's files call.
+// Stand-in for kotlinx-coroutines' SharedFlow (j = collect) under its shrunk name (u5.q_2), plain: only what the launcher's files call.
 package u5;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (u5.y_2, kotlinx-coroutines' StateFlow), plain: only what the launcher's files call.
+// Stand-in for kotlinx-coroutines' StateFlow (getValue) under its shrunk name (u5.y_2), plain: only what the launcher's files call.
 package u5;
 
 public class y_2 extends d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (ui.ViewComposition), plain: only what the launcher's files call.
+// Stand-in for Compose runtime's Composition (dispose) under the name (ui.ViewComposition), plain: only what the launcher's files call.
 package ui;
 
 public class ViewComposition {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (ui.ViewRoot), plain: only what the launcher's files call.
+// Stand-in for an androidx back-handling class under the name (ui.ViewRoot), plain: only what the launcher's files call.
 package ui;
 
 public class ViewRoot {

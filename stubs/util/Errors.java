@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (util.Errors), plain: only what the launcher's files call.
+// Stand-in for a Kotlin check-failure helper class (failWith / failJoined = throw with the message) under the name (util.Errors), plain: only what the launcher's files call.
 package util;
 
 public class Errors {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (v.a_2), plain: only what the launcher's files call.
+// Stand-in for Compose foundation layout's precondition helper (a = throw with the message) under its shrunk name (v.a_2), plain: only what the launcher's files call.
 package v;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (v0.Cache), plain: only what the launcher's files call.
+// Stand-in for Compose runtime's SnapshotStateObserver scope map (ObservedScopeMap: record = recordRead) under a second name (v0.Cache), plain: only what the launcher's files call.
 package v0;
 
 public class Cache {

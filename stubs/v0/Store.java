@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (v0.Store), plain: only what the launcher's files call.
+// Stand-in for Compose runtime's SnapshotStateObserver (lock, current = the scope map being recorded into) under a second name (v0.Store), plain: only what the launcher's files call.
 package v0;
 
 public class Store {

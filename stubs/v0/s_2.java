@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (v0.s_2), plain: only what the launcher's files call.
+// Stand-in for Compose runtime's SnapshotStateObserver scope map (ObservedScopeMap: a = onChanged, g_2 = the invalidated scopes) under its shrunk name (v0.s_2), plain: only what the launcher's files call.
 package v0;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (v0.t_2), plain: only what the launcher's files call.
+// Stand-in for Compose runtime's SnapshotStateObserver (b = pending changes, c = sending notifications, f = the scope maps) under its shrunk name (v0.t_2), plain: only what the launcher's files call.
 package v0;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (v0.w_2), plain: only what the launcher's files call.
+// Stand-in for Compose runtime's StateObjectImpl (d = isReadIn a reader kind) under its shrunk name (v0.w_2), plain: only what the launcher's files call.
 package v0;
 
 public class w_2 {

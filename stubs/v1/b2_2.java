@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (v1.b2_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI platform's window-recomposer helpers (a = the animation-scale flow, b = a view's composition context) under its shrunk name (v1.b2_2), plain: only what the launcher's files call.
 package v1;
 
 public class b2_2 {

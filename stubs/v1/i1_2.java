@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (v1.i1_2, Compose ui's motion duration scale), plain: only what the launcher's files call.
+// Stand-in for Compose UI platform's MotionDurationScale implementation (d = the scale-factor state) under its shrunk name (v1.i1_2), plain: only what the launcher's files call.
 package v1;
 
 public class i1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (v1.x0_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI platform's composition locals (h = LocalDensity) under its shrunk name (v1.x0_2), plain: only what the launcher's files call.
 package v1;
 
 public class x0_2 {

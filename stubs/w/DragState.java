@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (w.DragState), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's LazyListState scroll handling (pendingScroll = the scroll to be consumed, remeasureHandle = its remeasurement) under a second name (w.DragState), plain: only what the launcher's files call.
 package w;
 
 public class DragState {

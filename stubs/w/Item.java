@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (w.Item), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's lazy-list measure result (offsetBy = the result shifted by a scroll delta) under a second name (w.Item), plain: only what the launcher's files call.
 package w;
 
 public class Item {

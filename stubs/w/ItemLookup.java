@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (w.ItemLookup), plain: only what the launcher's files call.
+// Stand-in for a Compose foundation lazy-list class under the name (w.ItemLookup), plain: only what the launcher's files call.
 package w;
 
 public class ItemLookup {

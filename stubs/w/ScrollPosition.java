@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (w.ScrollPosition, a lazy list's scroll position holder), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's LazyListScrollPosition (f = the nearest-range state) under the name (w.ScrollPosition), plain: only what the launcher's files call.
 package w;
 
 public class ScrollPosition {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (w.i_2), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's lazy-list item provider (state, content, item scope, key map) under its shrunk name (w.i_2), plain: only what the launcher's files call.
 package w;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (w.m_2), plain: only what the launcher's files call.
+// Stand-in for a Compose foundation lazy-list class (a = measure) under its shrunk name (w.m_2), plain: only what the launcher's files call.
 package w;
 
 public class m_2 {

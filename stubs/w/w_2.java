@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (w.w_2), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's LazyListState (e = its scroll position, g = layoutInfo) under its shrunk name (w.w_2), plain: only what the launcher's files call.
 package w;
 
 public class w_2 {

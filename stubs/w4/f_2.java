@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (w4.f_2), plain: only what the launcher's files call.
+// Stand-in for kotlin's CoroutineContext.Key under its shrunk name (w4.f_2), plain: only what the launcher's files call.
 package w4;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (w4.h_2), plain: only what the launcher's files call.
+// Stand-in for kotlin's EmptyCoroutineContext (d = the instance) under its shrunk name (w4.h_2), plain: only what the launcher's files call.
 package w4;
 
 public class h_2 extends w4.g {

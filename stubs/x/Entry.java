@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (x.Entry), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's lazy-grid measure result (offsetBy = the result shifted by a scroll delta) under a second name (x.Entry), plain: only what the launcher's files call.
 package x;
 
 public class Entry {

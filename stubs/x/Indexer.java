@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (x.Indexer), plain: only what the launcher's files call.
+// Stand-in for a Compose foundation lazy-grid class under the name (x.Indexer), plain: only what the launcher's files call.
 package x;
 
 public class Indexer {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (x.Scroller), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's LazyGridState scroll handling (pendingScroll = the scroll to be consumed, remeasureHandle = its remeasurement) under a second name (x.Scroller), plain: only what the launcher's files call.
 package x;
 
 public class Scroller {

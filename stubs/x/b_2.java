@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (x.b_2), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's GridItemSpan (a = the packed span) under its shrunk name (x.b_2), plain: only what the launcher's files call.
 package x;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (x.k_2), plain: only what the launcher's files call.
+// Stand-in for a Compose foundation lazy-grid class (e = measure a line) under its shrunk name (x.k_2), plain: only what the launcher's files call.
 package x;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (x.l_2), plain: only what the launcher's files call.
+// Stand-in for a Compose foundation lazy-grid class (a = constraints for a span, e = the span layout provider) under its shrunk name (x.l_2), plain: only what the launcher's files call.
 package x;
 
 public class l_2 {

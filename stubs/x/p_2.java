@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (x.p_2), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's LazyGridSlots (sizes, positions) under its shrunk name (x.p_2), plain: only what the launcher's files call.
 package x;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (x.r), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's lazy-grid line configuration (a = the first item index, b = the spans) under its shrunk name (x.r), plain: only what the launcher's files call.
 package x;
 
 public class r {

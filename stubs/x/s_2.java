@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (x.s_2), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's LazyGridSpanLayoutProvider (a = a line's configuration) under its shrunk name (x.s_2), plain: only what the launcher's files call.
 package x;
 
 public class s_2 {

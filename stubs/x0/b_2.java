@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (x0.b_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI's Alignment.Companion (the preset alignments) under its shrunk name (x0.b_2), plain: only what the launcher's files call.
 package x0;
 
 public class b_2 {

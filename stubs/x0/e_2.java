@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (x0.e_2), plain: only what the launcher's files call.
+// Stand-in for Compose UI's Alignment (a = align) under its shrunk name (x0.e_2), plain: only what the launcher's files call.
 package x0;
 
 public class e_2 {

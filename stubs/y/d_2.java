@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (y.d_2), plain: only what the launcher's files call.
+// Stand-in for a Compose foundation lazy-layout class (r = its active request) under its shrunk name (y.d_2), plain: only what the launcher's files call.
 package y;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (y.e_2), plain: only what the launcher's files call.
+// Stand-in for a Compose foundation lazy-layout class (b = a job) under its shrunk name (y.e_2), plain: only what the launcher's files call.
 package y;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (y.l_2), plain: only what the launcher's files call.
+// Stand-in for a Compose foundation lazy-layout class (c / d compose an item's content) under its shrunk name (y.l_2), plain: only what the launcher's files call.
 package y;
 
 public class l_2 {

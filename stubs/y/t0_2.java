@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (y.t0_2), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's LazySaveableStateHolder (built from a registry, restored values and a SaveableStateHolder) under its shrunk name (y.t0_2), plain: only what the launcher's files call.
 package y;
 
 public class t0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (y.w_2), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's lazy-layout item-content factory (a = the saveable-state holder, b = gives the item provider) under its shrunk name (y.w_2), plain: only what the launcher's files call.
 package y;
 
 public class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (y.x_2), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's LazyLayoutItemProvider (a = item count) under its shrunk name (y.x_2), plain: only what the launcher's files call.
 package y;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (z.c_2), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's bring-into-view responder node (r = the scroll container's ContentInViewNode, l0 = the rect to bring into view) under its shrunk name (z.c_2), plain: only what the launcher's files call.
 package z;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (z5.Source), plain: only what the launcher's files call.
+// Stand-in for a kotlinx-coroutines class under the name (z5.Source), plain: only what the launcher's files call.
 package z5;
 
 public class Source {

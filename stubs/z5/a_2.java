@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (z5.a_2, kotlinx-coroutines' Mutex: f = lock, b = unlock), plain: only what the launcher's files call.
+// Stand-in for kotlinx-coroutines' Mutex (f = lock, b = unlock) under its shrunk name (z5.a_2), plain: only what the launcher's files call.
 package z5;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (androidx.lifecycle.LifecycleOwner), plain: only what the launcher's files call.
+// Stand-in for androidx lifecycle's LifecycleOwner under the name (androidx.lifecycle.LifecycleOwner), plain: only what the launcher's files call.
 package androidx.lifecycle;
 
 public class LifecycleOwner {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (androidx.lifecycle.t_2), plain: only what the launcher's files call.
+// Stand-in for androidx lifecycle's LifecycleOwner (g = getLifecycle) under its shrunk name (androidx.lifecycle.t_2), plain: only what the launcher's files call.
 package androidx.lifecycle;
 
 public class t_2 {

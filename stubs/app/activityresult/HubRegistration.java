@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (app.activityresult.HubRegistration), plain: only what the launcher's files call.
+// Stand-in for activity-compose's back-handler effect result (the DisposableEffectResult its enabled-state effect returns) under the name (app.activityresult.HubRegistration), plain: only what the launcher's files call.
 package app.activityresult;
 
 public class HubRegistration {

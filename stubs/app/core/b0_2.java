@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (app.core.b0_2), plain: only what the launcher's files call.
+// Stand-in for an androidx activity class under its shrunk name (app.core.b0_2), plain: only what the launcher's files call.
 package app.core;
 
 public class b0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (app.layout.Constants), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's corner-size constants (noCorner = the zero corner size) under the name (app.layout.Constants), plain: only what the launcher's files call.
 package app.layout;
 
 public class Constants {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (app.layout.ContentRenderer), plain: only what the launcher's files call.
+// Stand-in for a Compose material3 class under the name (app.layout.ContentRenderer), plain: only what the launcher's files call.
 package app.layout;
 
 public class ContentRenderer {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (app.layout.LayoutDefaults), plain: only what the launcher's files call.
+// Stand-in for a Compose material3 class under the name (app.layout.LayoutDefaults), plain: only what the launcher's files call.
 package app.layout;
 
 public class LayoutDefaults {

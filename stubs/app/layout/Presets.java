@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (app.layout.Presets), plain: only what the launcher's files call.
+// Stand-in for Compose material3's ripple helpers (create = ripple(...), localConfig = LocalRippleConfiguration) under the name (app.layout.Presets), plain: only what the launcher's files call.
 package app.layout;
 
 public class Presets {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (app.layout.SizeModifier), plain: only what the launcher's files call.
+// Stand-in for Compose material3's minimum-interactive-size modifier (Modifier.minimumInteractiveComponentSize) under the name (app.layout.SizeModifier), plain: only what the launcher's files call.
 package app.layout;
 
 public class SizeModifier {

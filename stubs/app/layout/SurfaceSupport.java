@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (app.layout.SurfaceSupport), plain: only what the launcher's files call.
+// Stand-in for Compose material3's Surface helpers (decorate = Modifier.surface, elevatedColor = the surface colour at an elevation) under the name (app.layout.SurfaceSupport), plain: only what the launcher's files call.
 package app.layout;
 
 public class SurfaceSupport {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (app.layout.ThemeTokens), plain: only what the launcher's files call.
+// Stand-in for Compose material3's Shapes (extraSmall ... extraExtraLarge) under a second name (app.layout.ThemeTokens), plain: only what the launcher's files call.
 package app.layout;
 
 public class ThemeTokens {

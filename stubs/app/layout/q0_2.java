@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (app.layout.q0_2), plain: only what the launcher's files call.
+// Stand-in for a Compose material3 class under its shrunk name (app.layout.q0_2), plain: only what the launcher's files call.
 package app.layout;
 
 public class q0_2 {

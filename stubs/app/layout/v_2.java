@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (app.layout.v_2), plain: only what the launcher's files call.
+// Stand-in for Compose material3's ColorScheme under its shrunk name (app.layout.v_2), plain: only what the launcher's files call.
 package app.layout;
 
 public class v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (app.layout.w_2), plain: only what the launcher's files call.
+// Stand-in for a Compose material3 class under its shrunk name (app.layout.w_2), plain: only what the launcher's files call.
 package app.layout;
 
 public class w_2 {

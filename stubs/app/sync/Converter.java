@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (app.sync.Converter), plain: only what the launcher's files call.
+// Stand-in for Compose animation's TwoWayConverter (fromVector = convertFromVector) under the name (app.sync.Converter), plain: only what the launcher's files call.
 package app.sync;
 
 public class Converter {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (app.sync.Converters), plain: only what the launcher's files call.
+// Stand-in for Compose animation's vector converters (defaultConverter) under the name (app.sync.Converters), plain: only what the launcher's files call.
 package app.sync;
 
 public class Converters {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (app.sync.Event), plain: only what the launcher's files call.
+// Stand-in for Compose animation's AnimationScope (valueState, velocity vector) under the name (app.sync.Event), plain: only what the launcher's files call.
 package app.sync;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (app.sync.b0_2, Compose foundation's MutationInterruptedException), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's MutationInterruptedException under its shrunk name (app.sync.b0_2), plain: only what the launcher's files call.
 package app.sync;
 
 public class b0_2 extends java.util.concurrent.CancellationException {

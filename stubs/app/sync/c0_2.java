@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (app.sync.c0_2, Compose foundation's MutatorMutex.Mutator), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's MutatorMutex.Mutator (a = the job it runs in) under its shrunk name (app.sync.c0_2), plain: only what the launcher's files call.
 package app.sync;
 
 public class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (app.sync.d0_2, Compose foundation's MutatorMutex), plain: only what the launcher's files call.
+// Stand-in for Compose foundation's MutatorMutex (a = the current mutator, b = its lock) under its shrunk name (app.sync.d0_2), plain: only what the launcher's files call.
 package app.sync;
 
 public class d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (androidx.compose.ui.input.pointer.PointerInputEventHandler), plain: only what the launcher's files call.
+// Stand-in for Compose UI's PointerInputEventHandler (the pointerInput block) under the name (androidx.compose.ui.input.pointer.PointerInputEventHandler), plain: only what the launcher's files call.
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
