@@ -63,6 +63,9 @@ public class ScreensTest {
         assertTrue(controller.get() != first);
         assertEquals("de", controller.get().getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertTrue(radioOf("Deutsch").isChecked());
+        controller.get().onBackPressed();
+        idle();
+        assertTrue(texts().contains("Continue"));
         click("Continue");
         assertTrue(prefs("language_prefs").getBoolean("language_setup_done", false));
         assertTrue(texts().contains(new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date())));
