@@ -1,6 +1,7 @@
-// Stand-in for Material3's Text (app.layout.g1_2): b = Text(text, modifier, ..., composer at argument 13, flags) adds a TextView.
+// Stand-in for Material3's Text (app.layout.g1_2): b = Text(text, modifier, ..., composer at argument 13, flags) adds a TextView in the given sp size.
 package app.layout;
 
+import android.util.TypedValue;
 import android.widget.TextView;
 
 public class g1_2 {
@@ -12,6 +13,10 @@ public class g1_2 {
         j0.s_2 composer = (j0.s_2) a13;
         TextView view = new TextView(composer.context());
         view.setText(a0 == null ? "" : a0.toString());
+        long fontSize = ((Number) a3).longValue();
+        if (fontSize != 0L) {
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
+        }
         composer.addLeaf(view, a1);
         return null;
     }

@@ -15,6 +15,7 @@ import android.content.pm.PackageInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsetsController;
@@ -84,9 +85,12 @@ public class ScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Locale.setDefault(locale);
         assertTrue(texts().contains(new SimpleDateFormat("EEEE, dd MMMM yyyy", Locale.GERMAN).format(new Date())));
+        assertEquals(16f, sp("Alpha"), 0.01f);
+        assertEquals(64f, sp(new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date())), 0.01f);
         ((ViewGroup) find("Compact").getParent()).getChildAt(1).performClick();
         idle();
         assertTrue(((Switch) ((ViewGroup) find("Compact").getParent()).getChildAt(1)).isChecked());
+        assertEquals(13f, sp("Alpha"), 0.01f);
         click("Alpha");
         assertEquals("com.example.alpha", shadowOf(app).getNextStartedActivity().getComponent().getPackageName());
 
@@ -238,6 +242,10 @@ public class ScreensTest {
             }
         }
         throw new AssertionError("no " + text + " in " + texts());
+    }
+
+    private float sp(String text) {
+        return TypedValue.deriveDimension(TypedValue.COMPLEX_UNIT_SP, find(text).getTextSize(), app.getResources().getDisplayMetrics());
     }
 
     private RadioButton radioOf(String label) {
