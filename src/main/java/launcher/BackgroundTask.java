@@ -24,12 +24,15 @@ public final class BackgroundTask implements g5.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
+    /** The movable content that kind 2 runs; null for every other kind. */
+    public final y0_2 extra;
 
     public BackgroundTask(j0.s_2 composer, k0.a_2 changes, i2_2 table, y0_2 extra) {
         this.kind = 2;
         this.first = composer;
         this.second = changes;
         this.third = table;
+        this.extra = extra;
     }
 
     public BackgroundTask(Object first, Object second, Object third, int kind) {
@@ -37,6 +40,7 @@ public final class BackgroundTask implements g5.a_2 {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.extra = null;
     }
 
     @Override
@@ -80,7 +84,8 @@ public final class BackgroundTask implements g5.a_2 {
                     i2_2 table = (i2_2) this.third;
                     k0.b_2 writer = composer.M;
                     k0.a_2 savedChanges = writer.b;
-                    // Swaps in the given changes and table, restoring the previous ones afterwards.
+                    // Swaps in the given changes and table, runs the extra's content with its
+                    // parameter, and restores the previous ones afterwards.
                     try {
                         writer.b = changes;
                         i2_2 savedTable = composer.G;
@@ -96,7 +101,7 @@ public final class BackgroundTask implements g5.a_2 {
                             boolean savedFlag = writer.e;
                             try {
                                 writer.e = false;
-                                throw null;
+                                composer.invoke(this.extra.a, this.extra.b);
                             } finally {
                                 writer.e = savedFlag;
                             }
@@ -108,6 +113,7 @@ public final class BackgroundTask implements g5.a_2 {
                     } finally {
                         writer.b = savedChanges;
                     }
+                    return s4.m_2.a;
                 }
             case 3:
                 {

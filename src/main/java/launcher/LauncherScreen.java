@@ -16,10 +16,8 @@ import com.garlatix.launcher.R;
 import j0.t1_2;
 import j0.z0_2;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -41,16 +39,16 @@ public final class LauncherScreen {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Context context = composer.j(v1.AndroidLocals.LocalContext);
             j0.g empty = j0.n_2.a;
-            // The texts start at the current minute; the clock coroutine refreshes them each second.
+            // The texts start empty; the clock coroutine writes them at once, then each second.
             Object timeHolder = composer.L();
             if (timeHolder == empty) {
-                timeHolder = j0.t_2.q(new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date()));
+                timeHolder = j0.t_2.q("");
                 composer.g0(timeHolder);
             }
             z0_2 timeState = (z0_2) timeHolder;
             Object dateHolder = composer.L();
             if (dateHolder == empty) {
-                dateHolder = j0.t_2.q(new SimpleDateFormat("EEEE, dd MMMM yyyy", Locale.getDefault()).format(new Date()));
+                dateHolder = j0.t_2.q("");
                 composer.g0(dateHolder);
             }
             z0_2 dateState = (z0_2) dateHolder;

@@ -55,8 +55,10 @@ public final class WallpaperCopyCoroutine extends y4.i_2 implements g5.p_2 {
             a.a_2.z(result);
 
             try {
-               // Always the same file name, so a new wallpaper overwrites the previous one.
+               // Always the same file name, so a new wallpaper overwrites the previous one. The
+               // picked stream is copied beside it first, and replaces it only once it is an image.
                File file = new File(context.getFilesDir(), "custom_wallpaper.jpg");
+               File copy = new File(context.getFilesDir(), "custom_wallpaper.jpg.tmp");
                InputStream input = context.getContentResolver().openInputStream((Uri)this.uri);
                // A null stream returns false before anything is written, leaving any existing file
                // intact.
@@ -65,7 +67,7 @@ public final class WallpaperCopyCoroutine extends y4.i_2 implements g5.p_2 {
                }
 
                try {
-                  FileOutputStream output = new FileOutputStream(file);
+                  FileOutputStream output = new FileOutputStream(copy);
 
                   try {
                      byte[] buffer = new byte[8192];
@@ -94,11 +96,11 @@ public final class WallpaperCopyCoroutine extends y4.i_2 implements g5.p_2 {
 
                input.close();
                // Only bounds are decoded, to confirm the file is an image without allocating
-               // pixels; a non-positive size deletes the file and returns false.
+               // pixels; a non-positive size deletes the copy and returns false.
                BitmapFactory.Options bounds = new BitmapFactory.Options();
                bounds.inJustDecodeBounds = true;
-               BitmapFactory.decodeFile(file.getAbsolutePath(), bounds);
-               if(bounds.outWidth > 0 && bounds.outHeight > 0) {
+               BitmapFactory.decodeFile(copy.getAbsolutePath(), bounds);
+               if(bounds.outWidth > 0 && bounds.outHeight > 0 && copy.renameTo(file)) {
                   // Bump the wallpaper version so that observers reload the bitmap.
                   while(true) {
                      Object current = WallpaperBitmaps.wallpaperVersion.getValue();
@@ -109,7 +111,7 @@ public final class WallpaperCopyCoroutine extends y4.i_2 implements g5.p_2 {
                   }
                }
 
-               file.delete();
+               copy.delete();
                return false;
             } catch (Exception e) {
                return false;

@@ -227,13 +227,13 @@ class WallpaperCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             3 -> {
-                // update starts false on first entry, so the texts are first written only after
-                // one full second has passed, not at once.
+                // update starts true on first entry, so the texts are written at once and then
+                // after each full second.
                 var update: Boolean
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        update = false
+                        update = true
                     }
                     1 -> {
                         result.throwOnFailure()

@@ -28,6 +28,7 @@ import app.core.BarDefaults;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -178,6 +179,19 @@ public class ScreensTest {
         controller.get().onBackPressed();
         idle();
         assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void movableContentRunsWithTheGivenChangesAndTable() {
+        j0.s_2 composer = new j0.s_2();
+        composer.M = new k0.b_2();
+        k0.a_2 changes = new k0.a_2();
+        j0.i2_2 table = new j0.i2_2();
+        List<Object> seen = new ArrayList<>();
+        g5.p_2 content = (runner, changed) -> seen.addAll(Arrays.asList(runner, composer.M.b, composer.G));
+        new launcher.BackgroundTask(composer, changes, table, new j0.y0_2(content, null)).a();
+        assertEquals(Arrays.asList(composer, changes, table), seen);
+        assertEquals(Arrays.asList(null, null), Arrays.asList(composer.M.b, composer.G));
     }
 
     private void install(String packageName, String label) {
