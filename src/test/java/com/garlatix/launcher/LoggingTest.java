@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 10: lines logged through Logs.logger and Timber's t6.d_2.a reach logcat and the logs table. */
+/** Lines logged through Logs.logger and Timber's t6.d_2.a reach logcat and the logs table. */
 @RunWith(RobolectricTestRunner.class)
 public class LoggingTest {
     @BeforeClass

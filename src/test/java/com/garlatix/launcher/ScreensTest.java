@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 
-/** The launcher's pages (jobs 3 to 8), driven through the real LauncherActivity with two apps installed. */
+/** The launcher's pages, driven through the real LauncherActivity with two apps installed. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 11 through the real application start: launcher.sync.url points the sync at a MockWebServer.
+ * Sync through the real application start: launcher.sync.url points the sync at a MockWebServer.
  * Only requests carrying this test's marker line count (an earlier application's loop may post too).
  */
 @RunWith(RobolectricTestRunner.class)

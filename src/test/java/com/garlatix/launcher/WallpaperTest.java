@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9 from the real LauncherActivity's settings page: pick an image, refuse a non-image, reset. */
+/** From the real LauncherActivity's settings page: pick an image, refuse a non-image, reset. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTest {
     private final Application app = RuntimeEnvironment.getApplication();
