@@ -24,6 +24,6 @@ public class e_2 implements g5.a_2 {
 
     @Override
     public Object a() {
-        return task == null ? s4.m_2.a : task.invoke();
+        return task == null ? kotlin.Unit.INSTANCE : task.invoke();
     }
 }

@@ -35,7 +35,7 @@ public class c_2 {
         } finally {
             composer.endGroup();
         }
-        return (R) s4.m_2.a;
+        return (R) kotlin.Unit.INSTANCE;
     }
 
     /** invoke(composer, flags). */
@@ -52,7 +52,7 @@ public class c_2 {
         } finally {
             composer.endGroup();
         }
-        return (R) s4.m_2.a;
+        return (R) kotlin.Unit.INSTANCE;
     }
 
     /** invoke(scope, index, composer, flags): a lazy item's content. */
@@ -66,7 +66,7 @@ public class c_2 {
         } finally {
             composer.endGroup();
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Runs the content with the arity its lambda takes: scope is passed where the lambda has one. */

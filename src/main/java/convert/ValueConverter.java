@@ -41,7 +41,7 @@ public final class ValueConverter implements g5.l_2 {
     @Override
     public final Object f(Object obj) {
         try {
-            s4.m_2 unit = s4.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.type) {
                 case 0: {
                     String str = null;

@@ -25,7 +25,7 @@ import java.util.concurrent.CancellationException;
 
 import q.FlagNode;
 
-import s4.Unit;
+import kotlin.Unit;
 
 import t.StateChecks;
 

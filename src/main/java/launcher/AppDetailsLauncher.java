@@ -37,11 +37,11 @@ public final class AppDetailsLauncher implements g5.a_2 {
                     context.startActivity(intent);
                 } catch (Exception ignored) {
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.selectedState.setValue(null);
                 LauncherScreen.launchApp(this.context, this.app);
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -201,6 +201,6 @@ public final class AppGridItem implements g5.r {
         } else {
             composer.R();
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

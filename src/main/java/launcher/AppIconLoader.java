@@ -45,13 +45,13 @@ public final class AppIconLoader extends y4.i_2 implements g5.p_2 {
         switch (mode) {
             case 0: {
                 AppIconLoader loader = (AppIconLoader) k(coroutineScope, continuation);
-                s4.m_2 unit = s4.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 loader.m(unit);
                 return unit;
             }
             default: {
                 AppIconLoader loader = (AppIconLoader) k(coroutineScope, continuation);
-                s4.m_2 unit = s4.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 loader.m(unit);
                 return unit;
             }
@@ -62,7 +62,7 @@ public final class AppIconLoader extends y4.i_2 implements g5.p_2 {
     public final Object m(Object result) {
         int mode = this.mode;
         z0_2 iconState = this.iconState;
-        s4.m_2 unit = s4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PackageManager packageManager = this.packageManager;
         LauncherTile app = this.app;
         switch (mode) {

@@ -167,6 +167,6 @@ public final class AppListItem implements g5.r {
         } else {
             composer.R();
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

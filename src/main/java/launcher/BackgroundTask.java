@@ -55,7 +55,7 @@ public final class BackgroundTask implements g5.a_2 {
                     // scope.
                     visibleState.setValue(Boolean.FALSE);
                     r5.w_2.p(scope, null, new LauncherSuspendTask(context, null, 1), 3);
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -75,7 +75,7 @@ public final class BackgroundTask implements g5.a_2 {
                             ((b.l_2) context).recreate();
                         }
                     }
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -113,7 +113,7 @@ public final class BackgroundTask implements g5.a_2 {
                     } finally {
                         writer.b = savedChanges;
                     }
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -167,7 +167,7 @@ public final class BackgroundTask implements g5.a_2 {
                             break;
                         }
                         l0.e_2 current = requests.a;
-                        ((q.g) current.k(current.f - 1)).b.j(s4.m_2.a);
+                        ((q.g) current.k(current.f - 1)).b.j(kotlin.Unit.INSTANCE);
                     }
                     // The node's own flag w is cleared only once its bounds pass the same m0
                     // check.
@@ -178,7 +178,7 @@ public final class BackgroundTask implements g5.a_2 {
                         }
                     }
                     holder.e = q.j_2.l0(node, request, 0L);
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -192,7 +192,7 @@ public final class BackgroundTask implements g5.a_2 {
                     do {
                         current = counter.get();
                     } while (!counter.compareAndSet(current, (current >>> 27 & 0xF) == target ? current - 1 : current));
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {

@@ -72,7 +72,7 @@ public final class ComposableWrapper implements g5.p_2 {
                     break;
                 }
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -57,21 +57,21 @@ public final class ComposeLambda implements g5.p_2 {
                 } else {
                     composer.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 g0.a0_2 content = (g0.a0_2) first;
                 a6.j_2 argument = (a6.j_2) second;
                 j0.s_2 composer = (j0.s_2) firstArg;
                 content.a(argument, composer, j0.t_2.y(1));
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 e2.j0_2 target = (e2.j0_2) first;
                 r0.c_2 content = (r0.c_2) second;
                 j0.s_2 composer = (j0.s_2) firstArg;
                 g1_2.a(target, content, composer, j0.t_2.y(1));
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 r0.j_2 scope = (r0.j_2) first;
@@ -93,14 +93,14 @@ public final class ComposeLambda implements g5.p_2 {
                         ((t1_2) slot).c();
                     }
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 x0.m_2 target = (x0.m_2) first;
                 g5.l_2 callback = (g5.l_2) second;
                 j0.s_2 composer = (j0.s_2) firstArg;
                 p.s_2.a(target, callback, composer, j0.t_2.y(1));
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 s1.b0_2 policy = (s1.b0_2) first;
@@ -111,7 +111,7 @@ public final class ComposeLambda implements g5.p_2 {
                 // The inner lambda is mode 6, which draws content inside the scope built from
                 // scope and constraints.
                 ComposeLambda inner = new ComposeLambda(6, content, contentScope);
-                return policy.e(scope, scope.E(new r0.c_2(-431986394, true, inner), s4.m_2.a), constraints.a);
+                return policy.e(scope, scope.E(new r0.c_2(-431986394, true, inner), kotlin.Unit.INSTANCE), constraints.a);
             }
             case 6: {
                 r0.c_2 content = (r0.c_2) first;
@@ -123,7 +123,7 @@ public final class ComposeLambda implements g5.p_2 {
                 } else {
                     composer.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 y.w_2 itemProvider = (y.w_2) first;
@@ -164,7 +164,7 @@ public final class ComposeLambda implements g5.p_2 {
                 } else {
                     composer.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 y.w_2 itemProvider = (y.w_2) first;
@@ -184,7 +184,7 @@ public final class ComposeLambda implements g5.p_2 {
                 } else {
                     composer.R();
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -82,6 +82,6 @@ public final class ItemListContent implements g5.r {
         } else {
             composer.R();
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class LauncherCallback implements g5.l_2 {
             int size = items.size();
             ItemListContent itemContent = new ItemListContent(items, title, context);
             w.g.p(scope, size, new r0.c_2(-219194176, true, itemContent));
-            return s4.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2)this.key;
@@ -77,7 +77,7 @@ public final class LauncherCallback implements g5.l_2 {
                ((v0_2)this.value).f(cancel);
             }
 
-            return s4.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             u0.d_2 holder = (u0.d_2)this.key;

@@ -48,7 +48,7 @@ public final class LauncherCoroutineBlock extends y4.i_2 implements g5.Function2
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((LauncherCoroutineBlock) k(value, (w4.c_2) completion)).m(s4.m_2.a);
+        return ((LauncherCoroutineBlock) k(value, (w4.c_2) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class LauncherCoroutineBlock extends y4.i_2 implements g5.Function2
                 }
                 ((j0.MutableState) second).setValue(bitmap == null ? null
                         : new e1.f_2(WallpaperBitmaps.scaleCenterCrop(bitmap, metrics.widthPixels, metrics.heightPixels)));
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,12 +22,12 @@ public final class LauncherLaunchedEffect extends y4.i_2 implements g5.Function2
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LauncherLaunchedEffect) k(scope, (w4.c_2) completion)).m(s4.m_2.a);
+        return ((LauncherLaunchedEffect) k(scope, (w4.c_2) completion)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object result) {
         t6.d_2.a.a("LauncherActivity: screen shown in %s", activity.getClass().getSimpleName());
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class LauncherLayoutContent implements g5.p_2 {
       // Bit 1 is added to a copy of flags, so the stored value stays the same for every call.
       int updatedFlags = j0.t_2.y(this.flags | 1);
       LauncherScreen.showTileGrid(this.expanded, this.content, this.header, this.footer, this.overlay, composer, updatedFlags);
-      return s4.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

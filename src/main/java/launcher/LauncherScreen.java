@@ -57,7 +57,7 @@ public final class LauncherScreen {
                 clock = new WallpaperCoroutine(timeState, dateState, null, 3);
                 composer.g0(clock);
             }
-            j0.t_2.e(clock, composer, s4.m_2.a);
+            j0.t_2.e(clock, composer, kotlin.Unit.INSTANCE);
             Object appsHolder = composer.L();
             if (appsHolder == empty) {
                 appsHolder = j0.t_2.q(new ArrayList());

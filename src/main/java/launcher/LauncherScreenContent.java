@@ -66,7 +66,7 @@ public final class LauncherScreenContent implements g5.Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 int stability = LauncherActivity.$stable;
                 j0.g empty = j0.n_2.a;
-                s4.Unit unit = s4.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     boolean activityChanged = composer.h(launcherActivity);
                     Object startupEffect = composer.L();
@@ -207,14 +207,14 @@ public final class LauncherScreenContent implements g5.Function2 {
                 } else {
                     composer.R();
                 }
-                return s4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 g5.Function0 function0 = (g5.Function0) this.captured;
                 j0.s_2 composer = (j0.s_2) obj;
                 ((Integer) obj2).intValue();
                 LauncherScreen.showReorderScreen(function0, composer, j0.t_2.y(7));
-                return s4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 r0.j_2 holder = (r0.j_2) this.captured;
@@ -240,7 +240,7 @@ public final class LauncherScreenContent implements g5.Function2 {
                 if (obj2 instanceof t1_2) {
                     ((t1_2) obj2).c();
                 }
-                return s4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Recomposer recomposer = (Recomposer) this.captured;
@@ -316,16 +316,16 @@ public final class LauncherScreenContent implements g5.Function2 {
                     }
                 }
                 if (result != null) {
-                    s4.Unit unit2 = s4.Unit.INSTANCE;
+                    kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                     ((r5.h_2) result).j(unit2);
                 }
-                return s4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 g5.Function1 function1 = (g5.Function1) this.captured;
-                s4.Unit unit3 = (s4.Unit) obj2;
+                kotlin.Unit unit3 = (kotlin.Unit) obj2;
                 function1.invoke(obj);
-                return s4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 char[] chars = (char[]) this.captured;
@@ -353,7 +353,7 @@ public final class LauncherScreenContent implements g5.Function2 {
                 j0.s_2 composer = (j0.s_2) obj;
                 ((Integer) obj2).intValue();
                 u.i_2.a(modifier, composer, j0.t_2.y(1));
-                return s4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 x0.e_2 alignment = (x0.e_2) this.captured;
@@ -414,7 +414,7 @@ public final class LauncherScreenContent implements g5.Function2 {
                             if (stateObserver.a()) {
                                 stateObserver.a.f(new b.z_2(15, stateObserver));
                             }
-                            return s4.Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                     } while (pending.get() == current);
                 }

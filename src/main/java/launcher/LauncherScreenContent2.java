@@ -68,7 +68,7 @@ public final class LauncherScreenContent2 implements g5.p_2 {
             } else {
                 composer.R();
             }
-            return s4.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             r5.u_2 scope = (r5.u_2)this.state;
@@ -90,7 +90,7 @@ public final class LauncherScreenContent2 implements g5.p_2 {
                composer.R();
             }
 
-            return s4.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             g5.a_2 first = (g5.a_2)this.context;
@@ -122,7 +122,7 @@ public final class LauncherScreenContent2 implements g5.p_2 {
             break;
          }
       }
-      return s4.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

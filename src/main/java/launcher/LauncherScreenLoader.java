@@ -43,13 +43,13 @@ public final class LauncherScreenLoader extends y4.i_2 implements g5.p_2 {
         switch (mode) {
             case 0: {
                 LauncherScreenLoader loader = (LauncherScreenLoader) k(coroutineScope, continuation);
-                s4.m_2 unit = s4.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 loader.m(unit);
                 return unit;
             }
             default: {
                 LauncherScreenLoader loader = (LauncherScreenLoader) k(coroutineScope, continuation);
-                s4.m_2 unit = s4.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 loader.m(unit);
                 return unit;
             }
@@ -60,7 +60,7 @@ public final class LauncherScreenLoader extends y4.i_2 implements g5.p_2 {
     public final Object m(Object result) {
         int mode = this.mode;
         z0_2 appList = this.appList;
-        s4.m_2 unit = s4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (mode) {
             case 0:

@@ -22,7 +22,7 @@ public final class LauncherSuspendTask extends y4.i_2 implements g5.p_2 {
 
     @Override
     public final Object e(Object receiver, Object continuation) {
-        return ((LauncherSuspendTask) this.k(receiver, (w4.c_2) continuation)).m(s4.m_2.a);
+        return ((LauncherSuspendTask) this.k(receiver, (w4.c_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class LauncherSuspendTask extends y4.i_2 implements g5.p_2 {
         while (true) {
             Object current = WallpaperBitmaps.wallpaperVersion.getValue();
             if (WallpaperBitmaps.wallpaperVersion.f(current, ((Number) current).intValue() + 1)) {
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -144,7 +144,7 @@ public final class LauncherTileContent implements g5.p_2 {
             composer.R();
         }
 
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         g0.v_2 first = (g0.v_2)this.action;
@@ -154,7 +154,7 @@ public final class LauncherTileContent implements g5.p_2 {
         j0.s_2 composer = (j0.s_2)var1;
 
         m0_2.b(first, second, third, content, composer, j0.t_2.y(3073));
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       }
    }

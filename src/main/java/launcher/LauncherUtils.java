@@ -46,6 +46,6 @@ public final class LauncherUtils implements g5.q_2 {
         } else {
             composer.R();
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

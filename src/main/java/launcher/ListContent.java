@@ -49,6 +49,6 @@ public final class ListContent implements g5.l_2 {
         AppGridItem gridItem = new AppGridItem(items, this.context, enabled, firstSize, onItem, firstAction, secondAction, thirdAction, state, secondSize);
         r0.c_2 content = new r0.c_2(-1117249557, true, gridItem);
         gridScope.c.a(size, new x.f_2(keyMapper, x.g.d, typeHandler, content));
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

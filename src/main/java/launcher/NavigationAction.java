@@ -26,7 +26,7 @@ public final class NavigationAction implements g5.a_2 {
         LauncherPage launcherPage2 = LauncherPage.Settings;
         LauncherPage launcherPage3 = LauncherPage.Customize;
         LauncherPage launcherPage4 = LauncherPage.Main;
-        s4.m_2 unit = s4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         z0_2 state = this.state;
         switch (action) {
             case 0: {

@@ -35,7 +35,7 @@ public final class PackageMonitor implements g5.l_2 {
                 int size = ((List) apps.getValue()).size();
                 AppListItem appListItem = new AppListItem(this.context, apps);
                 w.g.p(listScope, size, new r0.c_2(1270158536, true, appListItem));
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((j0.j0_2) obj).getClass();
                 // Refreshes the app list when packages are added, removed or replaced.

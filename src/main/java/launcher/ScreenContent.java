@@ -31,7 +31,7 @@ public final class ScreenContent implements g5.p_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        s4.m_2 unit = s4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean forced = false;
         j0.s_2 composer = (j0.s_2) composerArg;
         switch (kind) {

@@ -41,7 +41,7 @@ public final class SyncLambda extends y4.i_2 implements g5.p_2 {
 
     @Override
     public final Object e(Object receiver, Object continuation) {
-        return ((SyncLambda) this.k(receiver, (w4.c_2) continuation)).m(s4.m_2.a);
+        return ((SyncLambda) this.k(receiver, (w4.c_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class SyncLambda extends y4.i_2 implements g5.p_2 {
             this.syncOnce();
             this.label = 1;
             Object delayed = DelayKt.delay(DELAY_MS, this);
-            if (delayed == x4.a_2.COROUTINE_SUSPENDED) {
+            if (delayed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return delayed;
             }
         }

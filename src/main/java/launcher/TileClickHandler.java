@@ -32,6 +32,6 @@ public final class TileClickHandler implements g5.a_2 {
         } else if (tile.packageName != null) {
             LauncherScreen.launchApp(this.context, tile);
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

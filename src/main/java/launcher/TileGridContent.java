@@ -96,6 +96,6 @@ public final class TileGridContent implements g5.q_2 {
          composer.R();
       }
 
-      return s4.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

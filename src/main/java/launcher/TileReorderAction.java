@@ -107,6 +107,6 @@ public final class TileReorderAction implements g5.a_2 {
                 break;
             }
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

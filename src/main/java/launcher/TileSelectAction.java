@@ -17,6 +17,6 @@ public final class TileSelectAction implements g5.a_2 {
     @Override
     public final Object a() {
         this.selectedTile.setValue(this.tile);
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ValueUpdater implements g5.l_2 {
     @Override
     public final Object f(Object value) {
         this.state.setValue((Boolean) value);
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,9 +28,9 @@ public final class WallpaperCopyCoroutine extends y4.i_2 implements g5.p_2 {
    public final Object e(Object receiver, Object continuation) {
       switch(this.mode) {
          case 0:
-            return ((WallpaperCopyCoroutine)this.k((r5.u_2)receiver, (w4.c_2)continuation)).m(s4.m_2.a);
+            return ((WallpaperCopyCoroutine)this.k((r5.u_2)receiver, (w4.c_2)continuation)).m(kotlin.Unit.INSTANCE);
          default:
-            return ((WallpaperCopyCoroutine)this.k((r3.j_2)receiver, (w4.c_2)continuation)).m(s4.m_2.a);
+            return ((WallpaperCopyCoroutine)this.k((r3.j_2)receiver, (w4.c_2)continuation)).m(kotlin.Unit.INSTANCE);
       }
    }
 

@@ -10,14 +10,12 @@ import coroutine.ContinuationFrame;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import dbcore.Database;
 import dbcore.DbCoroutines;
-
-import result.UnitValue;
-
-import suspension.SuspendState;
 
 public final class LogDao {
     public final h0_2 cache;
@@ -46,19 +44,19 @@ public final class LogDao {
         Object result = DbCoroutines.performInTransaction(this.db, false, true, function, continuation);
         // The suspended marker is passed up so the coroutine resumes later. Otherwise the result
         // is Unit.
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Inserts one row (an id of 0 gets the next id) in a transaction, through DispatchFunction kind 4. */
     public final Object insert(LogEntity entry, Continuation continuation) {
         Object result = DbCoroutines.performInTransaction(this.db, false, true, new DispatchFunction(4, this, entry), continuation);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** At most 100 unsynced rows, oldest first, as a List of LogEntity, through ValueConverter kind 13. */
@@ -69,9 +67,9 @@ public final class LogDao {
     /** Deletes the rows already marked synced, in a transaction, through ValueConverter kind 12. */
     public final Object deleteSyncedLogs(Continuation continuation) {
         Object result = DbCoroutines.performInTransaction(this.db, false, true, new ValueConverter(12), continuation);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

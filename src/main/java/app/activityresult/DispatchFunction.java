@@ -102,7 +102,7 @@ public final class DispatchFunction implements g5.l_2 {
                     if (uri != null) {
                         r5.w_2.p(coroutineScope, null, new WallpaperCoroutine(context, uri, null, 4), 3);
                     }
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     v2 colorState = (v2) this.first;
                     v2 dpState = (v2) this.second;
@@ -122,7 +122,7 @@ public final class DispatchFunction implements g5.l_2 {
                     if (p2.f_2.a(((p2.f_2) dpState.getValue()).d, 0) > 0) {
                         g1.d_2.d(drawScope, ((e1.o_2) colorState.getValue()).a, drawScope.p(((p2.f_2) dpState.getValue()).d) - halfStroke, g1.f_2.b, 108);
                     }
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     String sql = (String) this.first;
                     ArrayList idList = (ArrayList) this.second;
@@ -147,7 +147,7 @@ public final class DispatchFunction implements g5.l_2 {
                         // The statement is closed on both success and failure.
                         statement.close();
                     }
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     logdb.LogDao logDao = (logdb.LogDao) this.first;
                     logdb.LogEntity logEntry = (logdb.LogEntity) this.second;
@@ -168,7 +168,7 @@ public final class DispatchFunction implements g5.l_2 {
                         }
                     }
                     i6.c_2.k(insertStatement, null);
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     z_2 sink = (z_2) this.first;
                     i0_2 listener = (i0_2) this.second;
@@ -177,7 +177,7 @@ public final class DispatchFunction implements g5.l_2 {
                     if (listener != null) {
                         listener.a(argument);
                     }
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     a2_2 recomposer = (a2_2) this.first;
                     Throwable closeCause = (Throwable) this.second;
@@ -204,7 +204,7 @@ public final class DispatchFunction implements g5.l_2 {
                         state.getClass();
                         state.i(null, shutDown);
                     }
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     s.i_2 targetSource = (s.i_2) this.first;
                     s.j_2 startInteraction = (s.j_2) this.second;
@@ -212,20 +212,20 @@ public final class DispatchFunction implements g5.l_2 {
                     // The failure argument is ignored. The interaction is handed to b whether the
                     // job failed or not.
                     targetSource.b(startInteraction);
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8:
                     s.i_2 otherSource = (s.i_2) this.first;
                     s.h_2 otherInteraction = (s.h_2) this.second;
                     Throwable otherFailure = (Throwable) argument;
                     otherSource.b(otherInteraction);
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 9:
                     q.a_2 holder = (q.a_2) this.first;
                     q.g entry = (q.g) this.second;
                     Throwable removalCause = (Throwable) argument;
                     // The removal cause is ignored, and the entry is passed to j in every case.
                     holder.a.j(entry);
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 10:
                     s1_2 scrollScope = (s1_2) this.first;
                     u1_2 scrollState = (u1_2) this.second;
@@ -235,7 +235,7 @@ public final class DispatchFunction implements g5.l_2 {
                     float sign = delta.b ? -1.0f : 1.0f;
                     long offset = delta.a;
                     scrollScope.a(1, d1.b_2.f(scrollState.d == w0_2.Horizontal ? d1.b_2.a(1, offset) : d1.b_2.a(2, offset), sign));
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     h2_2 accumulator = (h2_2) this.first;
                     g5.l_2 consumer = (g5.l_2) this.second;
@@ -245,14 +245,14 @@ public final class DispatchFunction implements g5.l_2 {
                     float pending = accumulator.e;
                     accumulator.e = 0.0f;
                     consumer.f(pending);
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     s5.d_2 dispatcher = (s5.d_2) this.first;
                     q6.w_2 task = (q6.w_2) this.second;
                     Throwable cancelCause = (Throwable) argument;
                     // The cause is ignored. Any queued run of the task is removed.
                     dispatcher.f.removeCallbacks(task);
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 13:
                     u.a0_2 layoutNode = (u.a0_2) this.first;
                     s1.i0_2 placeable = (s1.i0_2) this.second;
@@ -265,7 +265,7 @@ public final class DispatchFunction implements g5.l_2 {
                     } else {
                         s1.h0_2.i(placementScope, placeable, placementScope.y(left), placementScope.y(layoutNode.s));
                     }
-                    return s4.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 14:
                     s_2 spanProvider = (s_2) this.first;
                     x.l_2 measure = (x.l_2) this.second;
@@ -303,7 +303,7 @@ public final class DispatchFunction implements g5.l_2 {
                     y.d_2 node = (y.d_2) this.first;
                     y.e_2 requestState = (y.e_2) this.second;
                     c2.d_2 disposeEvent = (c2.d_2) argument;
-                    s4.m_2 unit = s4.m_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // Any active request is ended and cleared before the job is completed with
                     // Unit.
                     c2.e_2 activeRequest = node.r;

@@ -42,6 +42,6 @@ public final class PairAction implements g5.p_2 {
                     break;
                 }
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import g5.Function2;
 import j0.s_2;
 import j0.t_2;
 
-import s4.Unit;
+import kotlin.Unit;
 
 import x0.m_2;
 
@@ -41,6 +41,6 @@ public final class ComposableInvoker implements Function2 {
         // Every stored field is passed on unchanged, so one instance redraws with the same
         // arguments each time it is invoked.
         j5.a_2.a(this.label, this.style, this.fontFamily, this.fontWeight, this.italic, this.fontSize, this.lineHeight, composer, n);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import p3.InvalidationTracker;
 
 import s1.i_2;
 
-import s4.Unit;
+import kotlin.Unit;
 
 import u0.g;
 
@@ -49,7 +49,7 @@ public final class DefaultProvider implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // Reading a static field here forces its class to initialize; the provider itself

@@ -25,7 +25,7 @@ import p3.RoomDatabase;
 
 import q.r0_2;
 
-import s4.Unit;
+import kotlin.Unit;
 
 public final class DispatchCallable implements Function0 {
     public final int tag;
@@ -46,7 +46,7 @@ public final class DispatchCallable implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int n = this.tag;
         Object object = this.payload;
         // The tag picks the action; tags 17 and above, and negative tags, all fall to the default

@@ -27,7 +27,7 @@ public final class DispatchContent implements g5.p_2 {
     @Override
     public final Object e(Object object, Object object2) {
         int mode = this.mode;
-        s4.m_2 unit2 = s4.m_2.a;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         r0.c_2 content = this.content;
         switch (mode) {
             case 0: {

@@ -83,6 +83,6 @@ public final class ImageContent implements g5.p_2 {
         } else {
             var11.R();
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class ModeContent implements g5.p_2 {
                 break;
             }
         }
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

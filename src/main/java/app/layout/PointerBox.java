@@ -30,7 +30,7 @@ public final class PointerBox implements g5.p_2 {
         int dirty = ((Number) object2).intValue();
         // Work runs only when O allows it; else R is called and unit returned.
         boolean shouldRun = sVar.O(dirty & 1, (dirty & 3) != 2);
-        s4.m_2 unit = s4.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldRun) {
             // The surface color comes from color and cornerRadius, not from style.
             long surfaceColor = SurfaceSupport.elevatedColor(this.color, cornerRadius, sVar);

@@ -38,6 +38,6 @@ public final class ProgressContent implements g5.p_2 {
         // Flags are always y(7), whatever the caller passed.
         int changed = j0.t_2.y(7);
         ContentKt.dialogContent(this.content, this.modifier, this.startContent, this.endContent, this.color, this.tint, this.radius, this.borderColor, this.shadowColor, this.backgroundColor, this.highlightColor, composer, changed);
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class StyledContent implements g5.p_2 {
         int n = j0.t_2.y(this.maxLines | 1);
         int n2 = j0.t_2.y(this.minLines);
         ContentKt.dialog(this.header, this.shape, this.modifier, this.startContent, this.centerContent, this.endContent, this.colorScheme, this.contentColor, this.borderColor, this.backgroundColor, this.shadowColor, this.elevation, this.textStyle, composer, n, n2);
-        return s4.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class UpdateAction implements g5.a_2 {
                     owner.l0(node);
                     owner.pending = node;
                 }
-                return s4.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 NodeState nodeState = (NodeState) u1.j_2.h(owner, Presets.localConfig);

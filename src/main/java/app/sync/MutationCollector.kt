@@ -6,6 +6,7 @@ import j0.x1
 import j0.z0_2
 import j0.z1_2
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.sync.a0_2
 import app.sync.b0_2
 import app.sync.c0_2
@@ -90,7 +91,7 @@ class MutationCollector : y4.i_2, g5.p_2 {
         val coroutineScope = o as r5.u_2
         val completion = o1 as w4.c_2
         // Each call runs a new copy from its start state with Unit as the first result.
-        return (k(coroutineScope, completion) as MutationCollector).m(s4.m_2.a)
+        return (k(coroutineScope, completion) as MutationCollector).m(Unit)
     }
 
     /**
@@ -146,7 +147,7 @@ class MutationCollector : y4.i_2, g5.p_2 {
                 val iterator: t5.b_2
                 val coroutineScope: r5.u_2
                 var hasNext: Any?
-                val suspended = x4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (state != 0) {
                     if (state != 1) {
                         // A resume with a label this state machine never set is reported, and null
@@ -172,7 +173,7 @@ class MutationCollector : y4.i_2, g5.p_2 {
                 }
                 do {
                     if (!(hasNext as Boolean)) {
-                        return s4.m_2.a
+                        return Unit
                     }
                     // A t5.i_2 result from e() counts as no newer value, so the value received
                     // from the iterator is launched instead.
@@ -203,7 +204,7 @@ class MutationCollector : y4.i_2, g5.p_2 {
             1 -> {
                 var mutex = fourth as d0_2
                 val state = label
-                val suspended = x4.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val lock: z5.a_2
                 val mutator: c0_2
                 val blockResult: Any?
@@ -341,20 +342,20 @@ class MutationCollector : y4.i_2, g5.p_2 {
                         null,
                     )
                     label = 1
-                    val suspended = x4.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     // The label is set to 1 before the call, so a resume after suspension only
                     // returns Unit.
                     if (i6.k_2.k(pointerScope, gesture, this) === suspended) {
                         return suspended
                     }
                 }
-                return s4.m_2.a
+                return Unit
             }
             else -> {
                 val observer = fourth as y1_2
                 val owner = third as androidx.lifecycle.t_2
                 val state = label
-                val unit = s4.m_2.a
+                val unit = Unit
                 var scaleJob: v0_2? = null
                 if (state == 0) {
                     a.a_2.z(result)
@@ -387,7 +388,7 @@ class MutationCollector : y4.i_2, g5.p_2 {
                         owner.g().f(observer)
                         throw e
                     }
-                    val suspended = x4.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
