@@ -1,7 +1,7 @@
-// Stand-in for kotlin's Function0 under its shrunk name (g5.a_2, method a); it extends g5.Function0 and the kotlin.Function marker s4.b_2.
+// Stand-in for kotlin's Function0 under its shrunk name (g5.a_2, method a); it extends kotlin.jvm.functions.Function0 and the kotlin.Function marker s4.b_2.
 package g5;
 
-public interface a_2 extends Function0, s4.b_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, s4.b_2 {
     Object a();
 
     @Override

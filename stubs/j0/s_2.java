@@ -399,15 +399,15 @@ public class s_2 {
 
     /**
      * Runs a composable content lambda with this composer: a r0.c_2 or g5.q_2 gets (scope,
-     * composer, 0), a g5.p_2 gets (composer, 0).
+     * composer, 0), a kotlin Function2 gets (composer, 0).
      */
     public void invoke(Object content, Object scope) {
         if (content instanceof r0.c_2) {
             ((r0.c_2) content).call(scope, this);
         } else if (content instanceof g5.q_2) {
             ((g5.q_2) content).d(scope, this, 0);
-        } else if (content instanceof g5.p_2) {
-            ((g5.p_2) content).e(this, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
         }
     }
 

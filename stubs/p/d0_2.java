@@ -2,6 +2,6 @@
 package p;
 
 public class d0_2 {
-    public static g5.Function0 O;
+    public static kotlin.jvm.functions.Function0 O;
     public d0_2() {}
 }

@@ -4,7 +4,7 @@ package r0;
 public class c_2 {
     /** The group key the lambda's body runs under. */
     public final Object key;
-    /** The wrapped lambda: a g5.p_2 (composer, flags), g5.q_2 (scope, composer, flags) or g5.r (scope, index, composer, flags). */
+    /** The wrapped lambda: a kotlin Function2 (composer, flags), g5.q_2 (scope, composer, flags) or g5.r (scope, index, composer, flags). */
     public final Object block;
 
     public c_2() {
@@ -29,8 +29,8 @@ public class c_2 {
         try {
             if (block instanceof g5.q_2) {
                 ((g5.q_2) block).d(a0, a1, a2);
-            } else if (block instanceof g5.p_2) {
-                ((g5.p_2) block).e(a1, a2);
+            } else if (block instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) block).invoke(a1, a2);
             }
         } finally {
             composer.endGroup();
@@ -44,8 +44,8 @@ public class c_2 {
         j0.s_2 composer = (j0.s_2) a0;
         composer.startGroup(key);
         try {
-            if (block instanceof g5.p_2) {
-                ((g5.p_2) block).e(a0, a1);
+            if (block instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) block).invoke(a0, a1);
             } else if (block instanceof g5.q_2) {
                 ((g5.q_2) block).d(null, a0, a1);
             }

@@ -2,7 +2,7 @@
 package v0;
 
 public class s_2 {
-    public g5.Function1 a;
+    public kotlin.jvm.functions.Function1 a;
     public k.i0_2 g_2;
     public s_2() {}
 }

@@ -33,7 +33,7 @@ import u1.LayoutNodeBase;
 
 import y.ElementNode;
 
-import g5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single {@link Function1} implementation whose behaviour is selected by {@link #caseId};

@@ -12,7 +12,7 @@ import java.io.File;
  * given, 6 produces a state by running such a collector on it, 7 loads the background image into
  * the loaded state (the custom wallpaper file, else the default wallpaper).
  */
-public final class LauncherCoroutineBlock extends y4.i_2 implements g5.Function2 {
+public final class LauncherCoroutineBlock extends y4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -21,7 +21,7 @@ public final class LauncherCoroutineBlock extends y4.i_2 implements g5.Function2
         this((Object) context, flow, completion, kind);
     }
 
-    public LauncherCoroutineBlock(g5.Function2 collector, j0.MutableState state, w4.c_2 completion) {
+    public LauncherCoroutineBlock(kotlin.jvm.functions.Function2 collector, j0.MutableState state, w4.c_2 completion) {
         this(collector, state, completion, 6);
     }
 
@@ -62,7 +62,7 @@ public final class LauncherCoroutineBlock extends y4.i_2 implements g5.Function2
                 }, this);
             }
             case 6:
-                return ((g5.Function2) first).invoke(second, this);
+                return ((kotlin.jvm.functions.Function2) first).invoke(second, this);
             default: {
                 LauncherActivity activity = (LauncherActivity) first;
                 DisplayMetrics metrics = activity.getResources().getDisplayMetrics();

@@ -5,7 +5,7 @@ import com.garlatix.launcher.LauncherActivity;
 /**
  * The launcher screen's start-up effect: notes once per composition of the screen that it is shown.
  */
-public final class LauncherLaunchedEffect extends y4.i_2 implements g5.Function2 {
+public final class LauncherLaunchedEffect extends y4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LauncherActivity activity;
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.compose;
 
 import convert.j0_2;
 
-import g5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import j0.s_2;
 import j0.t_2;

@@ -11,7 +11,7 @@ import app.layout.v_2;
 import app.layout.w_2;
 import app.layout.z0_2;
 
-import g5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import i0.t_2;
 

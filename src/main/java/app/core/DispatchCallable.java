@@ -9,8 +9,8 @@ import com.garlatix.launcher.data.local.AppDatabase_Impl;
 
 import logdb.LogDao;
 
-import g5.Function0;
-import g5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import j0.i1_2;
 
