@@ -7,7 +7,7 @@ public class Recomposer {
     public Object e;
     public k.i0_2 h;
     public Object r_2;
-    public u5.StateWriter u;
+    public kotlinx.coroutines.flow.MutableStateFlow u;
     public Recomposer() {}
     public <R> R y() { return null; }
 }

@@ -4,5 +4,5 @@ package runtime;
 public class CompositionRecord {
     public runtime.SlotTable slotTable;
     public CompositionRecord() {}
-    public <R> R extraEntries() { return null; }
+    public java.util.List extraEntries() { return null; }
 }

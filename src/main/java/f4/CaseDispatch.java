@@ -10,14 +10,12 @@ import app.activityresult.DispatchFunction;
 import h2.Transaction;
 import h2.TransactionArgs;
 
-import i6.CursorUtils;
 
 import j0.MutableState;
 import j0.Recomposer;
 import j0.RecomposerState;
 import j0.ValueSink;
 
-import j5.Checks;
 
 import java.util.List;
 import java.util.Map;
@@ -26,6 +24,10 @@ import java.util.concurrent.CancellationException;
 import q.FlagNode;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import t.StateChecks;
 
@@ -86,21 +88,21 @@ public final class CaseDispatch implements Function1 {
                 synchronized (recomposer.c) {
                     r5.v0_2 job = recomposer.d;
                     if (job != null) {
-                        u5.StateWriter stateWriter = recomposer.u;
+                        MutableStateFlow stateWriter = recomposer.u;
                         RecomposerState value = RecomposerState.ShuttingDown;
                         // getClass() serves as a null check and throws NullPointerException if the
                         // writer is absent.
                         stateWriter.getClass();
-                        stateWriter.update(null, value);
+                        stateWriter.setValue(value);
                         job.f(cancellation);
                         recomposer.r_2 = null;
                         job.u(new DispatchFunction(6, recomposer, th));
                     } else {
                         recomposer.e = cancellation;
-                        u5.StateWriter stateWriter2 = recomposer.u;
+                        MutableStateFlow stateWriter2 = recomposer.u;
                         RecomposerState value2 = RecomposerState.ShutDown;
                         stateWriter2.getClass();
-                        stateWriter2.update(null, value2);
+                        stateWriter2.setValue(value2);
                     }
                 }
                 return Unit.INSTANCE;
@@ -115,18 +117,18 @@ public final class CaseDispatch implements Function1 {
                 obj.getClass();
                 return ((DefaultProvider) this.captured).invoke();
             case 6:
-                h5.LayoutFlag flag = (h5.LayoutFlag) this.captured;
+                Ref.BooleanRef flag = (Ref.BooleanRef) this.captured;
                 LayoutNodeBase node = (LayoutNodeBase) obj;
                 boolean isLeaning;
                 // The flag latches: once it is true it stays true, and every later node returns
                 // false without being read.
-                if (flag.value) {
+                if (flag.element) {
                     isLeaning = true;
                 } else {
                     node.getClass();
                     isLeaning = ((FlagNode) node).active;
                 }
-                flag.value = isLeaning;
+                flag.element = isLeaning;
                 return Boolean.valueOf(!isLeaning);
             case 7:
                 // Null-checks the argument before storing it, so a null payload throws instead of
@@ -264,7 +266,7 @@ public final class CaseDispatch implements Function1 {
                     dragState3.pendingScroll = floatValue;
                     if (Math.abs(floatValue) > 0.5f) {
                         float f = dragState3.pendingScroll;
-                        int rounded = Checks.roundToInt(f);
+                        int rounded = MathKt.roundToInt(f);
                         x.Entry next = ((x.Entry) dragState3.entryState.getValue()).offsetBy(rounded, !dragState3.reverse);
                         if (next != null) {
                             x.Entry anchor = dragState3.anchorEntry;
@@ -314,15 +316,15 @@ public final class CaseDispatch implements Function1 {
                 LayoutNodeBase visited = (LayoutNodeBase) obj;
                 visited.getClass();
                 y.Element element = ((ElementNode) visited).element;
-                List list = (List) ((h5.Collector) this.captured).items;
-                // The list is created on the first element and stored back, so items stays null
+                List list = (List) ((Ref.ObjectRef) this.captured).element;
+                // The list is created on the first element and stored back, so element stays null
                 // until something is collected.
                 if (list != null) {
                     list.add(element);
                 } else {
-                    list = CursorUtils.mutableListOf(new y.Element[]{element});
+                    list = CollectionsKt.mutableListOf(new y.Element[]{element});
                 }
-                ((h5.Collector) this.captured).items = list;
+                ((Ref.ObjectRef) this.captured).element = list;
                 // Children of a collected node are not visited; traversal goes on with its
                 // siblings.
                 return u1.TraversalAction.SkipSubtreeAndContinueTraversal;

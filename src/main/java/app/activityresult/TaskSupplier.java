@@ -10,9 +10,6 @@ import channels.EventSink;
 
 import collection.SlotSet;
 
-import collections.Lists;
-import collections.Maps;
-import collections.NoItems;
 
 import core.ResultRegistry;
 
@@ -29,6 +26,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
@@ -305,11 +304,11 @@ public final class TaskSupplier implements Function0 {
                         } finally {
                             reader2.close();
                         }
-                        list = Lists.plus(rows, source.extraEntries());
+                        list = CollectionsKt.plus(rows, source.extraEntries());
                     } else {
                         // When the token is not found, the result is empty and no second reader is
                         // opened.
-                        list = NoItems.INSTANCE;
+                        list = CollectionsKt.emptyList();
                     }
                     return new TraceResult(list);
                 }
@@ -326,7 +325,7 @@ public final class TaskSupplier implements Function0 {
             default: {
                 StateRegistry stateOwner = (StateRegistry) state;
                 StateEntry action2 = (StateEntry) action;
-                return new ItemScope(stateOwner, Maps.EMPTY, action2);
+                return new ItemScope(stateOwner, MapsKt.emptyMap(), action2);
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.core;
 
-import h5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover both the callback and the owner, so the same callback under two
@@ -26,10 +26,10 @@ public final class OnBackPressedCallbackInfo extends a.a_2 {
             return false;
         }
         OnBackPressedCallbackInfo onBackPressedCallbackInfo = (OnBackPressedCallbackInfo) object;
-        if (!Intrinsics.a(this.callback, onBackPressedCallbackInfo.callback)) {
+        if (!Intrinsics.areEqual(this.callback, onBackPressedCallbackInfo.callback)) {
             return false;
         }
-        if (!Intrinsics.a(this.owner, onBackPressedCallbackInfo.owner)) {
+        if (!Intrinsics.areEqual(this.owner, onBackPressedCallbackInfo.owner)) {
             return false;
         }
         return true;
