@@ -7,7 +7,7 @@ import coroutinescope.CoroutineScope;
 
 import dbcore.ChangeTracker;
 
-import errors.NotImplementedFailure;
+import kotlin.NotImplementedError;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -33,7 +33,7 @@ public abstract class RoomDatabase extends dbcore.Database {
 
     /** A database without an open delegate throws, as Kotlin's TODO() does. */
     public OpenDelegate createOpenDelegate() {
-        throw new NotImplementedFailure();
+        throw new NotImplementedError();
     }
 
     public abstract ChangeTracker createTracker();

@@ -143,7 +143,7 @@ public final class CaseDispatch implements Function1 {
             case 9:
                 // This keeps a collection that contains itself from recursing forever when it is
                 // printed.
-                return obj == ((t4.BaseCollection) this.captured) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((kotlin.collections.AbstractCollection) this.captured) ? "(this Collection)" : String.valueOf(obj);
             case 10:
                 o0.MapBase map = (o0.MapBase) this.captured;
                 Map.Entry entry = (Map.Entry) obj;

@@ -4,7 +4,7 @@ import com.garlatix.launcher.data.local.AppDatabase_Impl;
 
 import textspan.OpenDelegate;
 
-import lang.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,7 +21,7 @@ import dbcore.ModificationLog;
 import dbcore.SchemaValidationResult;
 import dbcore.TrackerTables;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import schema.ColumnSpec;
 import schema.ForeignKeySpec;
@@ -29,7 +29,7 @@ import schema.ForeignKeyColumn;
 import schema.IndexInfo;
 import schema.TableSchema;
 
-import mapping.Maps;
+import kotlin.collections.MapsKt;
 
 import collect.ImmutableListBuilder;
 import collect.MapBuilder;
@@ -81,7 +81,7 @@ public final class LogDatabaseOpenDelegate extends OpenDelegate {
         // Opening fails when the tracker has not been set.
         ChangeTracker invalidationTracker = this.database.internalTracker;
         if (invalidationTracker == null) {
-            ObjectChecks.throwUninitialized("internalTracker");
+            Intrinsics.throwUninitializedPropertyAccessException("internalTracker");
             throw null;
         }
         TrackerTables trackerTables = invalidationTracker.trackerTables;
@@ -110,7 +110,7 @@ public final class LogDatabaseOpenDelegate extends OpenDelegate {
             } else {
                 // Without temp table support, the same statement runs with "TEMP" removed, which
                 // makes a regular table.
-                SqlExec.execute(sqliteDatabase, Strings.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                SqlExec.execute(sqliteDatabase, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             ModificationLog modificationLog = trackerTables.modificationLog;
             ReentrantLock reentrantLock = modificationLog.lock;
@@ -150,7 +150,7 @@ public final class LogDatabaseOpenDelegate extends OpenDelegate {
         ListIterator it = CursorUtils.toList(createNameCollector).listIterator(0);
         while (it.hasNext()) {
             String str = (String) it.next();
-            if (Strings.startsWith(str, "room_fts_content_sync_")) {
+            if (StringsKt.startsWith(str, "room_fts_content_sync_", false)) {
                 SqlExec.execute(sqliteDatabase, "DROP TRIGGER IF EXISTS ".concat(str));
             }
         }
@@ -190,7 +190,7 @@ public final class LogDatabaseOpenDelegate extends OpenDelegate {
                 } while (query.next());
                 map = mapBuilder.build();
             } else {
-                map = Maps.EMPTY;
+                map = MapsKt.emptyMap();
             }
         } catch (Throwable th) {
             CursorUtils.closeCursor(query, th);

@@ -2,7 +2,7 @@ package logdb;
 
 import hashing.HashCodes;
 
-import lang.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the `logs` table. throwableStr is the only nullable field, matching the table's only
@@ -45,13 +45,13 @@ public final class LogEntity {
         if (this.level != other.level) {
             return false;
         }
-        if (!ObjectChecks.equal(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!ObjectChecks.equal(this.throwableStr, other.throwableStr)) {
+        if (!Intrinsics.areEqual(this.throwableStr, other.throwableStr)) {
             return false;
         }
-        if (!ObjectChecks.equal(this.app, other.app)) {
+        if (!Intrinsics.areEqual(this.app, other.app)) {
             return false;
         }
         return this.isSynced == other.isSynced;

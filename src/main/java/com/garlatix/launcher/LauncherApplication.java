@@ -39,7 +39,7 @@ import dispatchers.SupervisorJobs;
 import drivers.PooledConnectionSource;
 import drivers.SingleConnectionSource;
 
-import errors.NotImplementedFailure;
+import kotlin.NotImplementedError;
 
 import executors.DefaultExecutors;
 import executors.ExecutorType;
@@ -84,7 +84,7 @@ import network.ServiceBuilder;
 import network.ServiceConfig;
 import network.SyncState;
 
-import reflection.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import reflection.KClass;
 import reflection.Reflection;
 
@@ -106,7 +106,7 @@ import sqlite.SqlDriver;
 
 import sqlitehelper.OpenHelperFactory;
 
-import strings.Databases;
+import kotlin.text.StringsKt;
 
 /**
  * Applies the saved language, builds the log database and adds logcat and database log sinks. It
@@ -143,7 +143,7 @@ public final class LauncherApplication extends Application {
         try {
             super.onCreate();
             // A blank database name skips all setup and aborts at the end of this method.
-            if (!Databases.isBlank("launcher_logs.db")) {
+            if (!StringsKt.isBlank("launcher_logs.db")) {
                 ArrayList callbacks = new ArrayList<>();
                 ArrayList typeConverters = new ArrayList<>();
                 r0_2 container = new r0_2(2);
@@ -221,7 +221,7 @@ public final class LauncherApplication extends Application {
                     // open-delegate path gets past it.
                     openDelegate = roomDatabase.createOpenDelegate();
                     openDelegate.getClass();
-                } catch (NotImplementedFailure e) {
+                } catch (NotImplementedError e) {
                     openDelegate = null;
                 }
 
@@ -366,7 +366,7 @@ public final class LauncherApplication extends Application {
 
                     Executor queryExecutor = roomDatabase.internalQueryExecutor;
                     if (queryExecutor == null) {
-                        Intrinsics.throwUninitialized("internalQueryExecutor");
+                        Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                         throw null;
                     }
                     // The database scope runs on the query executor. transactionContext is that
@@ -375,14 +375,14 @@ public final class LauncherApplication extends Application {
 
                     ExecutorAdapter transactionAdapter = roomDatabase.internalTransactionExecutor;
                     if (transactionAdapter == null) {
-                        Intrinsics.throwUninitialized("internalTransactionExecutor");
+                        Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                         throw null;
                     }
                     roomDatabase.transactionContext = context.plus(new ExecutorDispatcher(transactionAdapter));
 
                     ConnectionManager connectionManager = roomDatabase.connectionManager;
                     if (connectionManager == null) {
-                        Intrinsics.throwUninitialized("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
                     // Unwrap driver wrappers until a pooled source is found
@@ -405,7 +405,7 @@ public final class LauncherApplication extends Application {
 
                     ConnectionManager singleManager = roomDatabase.connectionManager;
                     if (singleManager == null) {
-                        Intrinsics.throwUninitialized("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
                     // Unwrap driver wrappers until a single-connection source is found
@@ -450,7 +450,7 @@ public final class LauncherApplication extends Application {
                         // open.
                         reader.close();
                         process.waitFor();
-                        serialNumber = Databases.trim(line).toString();
+                        serialNumber = StringsKt.trim(line).toString();
                     } catch (Exception e) {
                         // ignore
                     }
