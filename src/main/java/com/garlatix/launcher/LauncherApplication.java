@@ -40,6 +40,9 @@ import drivers.PooledConnectionSource;
 import drivers.SingleConnectionSource;
 
 import kotlin.NotImplementedError;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import executors.DefaultExecutors;
 import executors.ExecutorType;
@@ -85,8 +88,6 @@ import network.ServiceConfig;
 import network.SyncState;
 
 import kotlin.jvm.internal.Intrinsics;
-import reflection.KClass;
-import reflection.Reflection;
 
 import rest.BuiltInFactories;
 import rest.CallbackExecutor;
@@ -150,7 +151,7 @@ public final class LauncherApplication extends Application {
                 Set migrationStartVersions = new LinkedHashSet<>();
                 LinkedHashSet migrationVersions = new LinkedHashSet<>();
                 ArrayList autoSpecs = new ArrayList<>();
-                KClass kClass = Reflection.classOf(AppDatabase.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(AppDatabase.class);
                 ExecutorType executor = DefaultExecutors.io;
                 // Both sets are built empty just above, so this check passes here. Its rule is
                 // that no migration version may equal a destructive-fallback start version.
@@ -174,7 +175,7 @@ public final class LauncherApplication extends Application {
                 DatabaseBuilder dbBuilder = new DatabaseBuilder(this, "launcher_logs.db", openHelperFactory, container, callbacks, false, journalMode, executor, executor, null, false, true, migrationStartVersions, null, null, null, typeConverters, autoSpecs, false, null, null);
 
                 // Locate the generated "<Database>_Impl" class next to the database class
-                Class clazz = kClass.javaClass();
+                Class clazz = JvmClassMappingKt.getJavaClass(kClass);
                 Object instance = clazz;
                 instance.getClass();
                 Package classPackage = clazz.getPackage();
@@ -274,7 +275,7 @@ public final class LauncherApplication extends Application {
                         }
                     }
                     if (foundIndex < 0) {
-                        Checks.failMissing("A required auto migration spec (", type.qualifiedName(),
+                        Checks.failMissing("A required auto migration spec (", type.getQualifiedName(),
                                 ") is missing in the database configuration.");
                         return;
                     }
@@ -329,7 +330,7 @@ public final class LauncherApplication extends Application {
                                 i = -1;
                             }
                             if (i < 0) {
-                                String message = ("A required type converter (" + converterType.qualifiedName() + ") for " + key.qualifiedName()
+                                String message = ("A required type converter (" + converterType.getQualifiedName() + ") for " + key.getQualifiedName()
                                         + " is missing in the database configuration.").toString();
                                 throw new IllegalArgumentException(message);
                             }

@@ -6,7 +6,7 @@ import roomdb.RoomDatabase;
 
 /**
  * The launcher's log database (`launcher_logs.db`, table `logs`). LauncherApplication names this
- * class through Reflection.classOf and loads the generated {@link AppDatabase_Impl} next to it.
+ * class through Reflection.getOrCreateKotlinClass and loads the generated {@link AppDatabase_Impl} next to it.
  */
 public abstract class AppDatabase extends RoomDatabase {
     public abstract LogDao logDao();

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import logdb.LogDao;
 import logdb.LogDatabaseOpenDelegate;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import textspan.OpenDelegate;
 
@@ -43,7 +43,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public LinkedHashMap requiredTypeConverters() {
         LinkedHashMap converters = new LinkedHashMap<>();
         // The DAO needs no type converters.
-        converters.put(Reflection.classOf(LogDao.class), new ArrayList<>());
+        converters.put(Reflection.getOrCreateKotlinClass(LogDao.class), new ArrayList<>());
         return converters;
     }
 
