@@ -6,8 +6,6 @@ import app.activityresult.DispatchFunction;
 
 import convert.ValueConverter;
 
-import coroutine.ContinuationFrame;
-
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -30,7 +28,7 @@ public final class LogDao {
      * Marks the given ids as synced in one transaction. There is one placeholder per id, so three
      * ids give "IN (?,?,?)".
      */
-    public final Object markSynced(ArrayList ids, ContinuationFrame continuation) {
+    public final Object markSynced(ArrayList ids, Continuation continuation) {
         StringBuilder stringBuilder = new StringBuilder("UPDATE logs SET isSynced = 1 WHERE id IN (");
         int size = ids.size();
         for (int i = 0; i < size; i++) {

@@ -49,7 +49,7 @@ import executors.ExecutorType;
 
 import functions.CompatFunctionReference;
 
-import httplog.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -462,8 +462,8 @@ public final class LauncherApplication extends Application {
                     // logging.
                     clientBuilder.interceptors.add(header);
 
-                    LoggingInterceptor log = new LoggingInterceptor();
-                    log.level = 4;
+                    HttpLoggingInterceptor log = new HttpLoggingInterceptor();
+                    log.setLevel(HttpLoggingInterceptor.Level.BODY);
                     clientBuilder.interceptors.add(log);
                     HttpClient client = new HttpClient(clientBuilder);
 
