@@ -2,7 +2,7 @@
 package b2;
 
 public class u_2 {
-    public static n5.b_2[] a;
+    public static kotlin.reflect.KProperty[] a;
     public u_2() {}
     public static <R> R a(Object a0, Object a1) { return null; }
 }

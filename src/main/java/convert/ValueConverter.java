@@ -64,7 +64,7 @@ public final class ValueConverter implements g5.l_2 {
 
                     Object first = list.get(0);
                     z_2 firstSaver = a0_2.q;
-                    h5.j_2.a(first, falseValue);
+                    kotlin.jvm.internal.Intrinsics.areEqual(first, falseValue);
                     o2.k_2 firstValue;
                     if (first != null) {
                         firstValue = (o2.k_2) firstSaver.e.f(first);
@@ -76,7 +76,7 @@ public final class ValueConverter implements g5.l_2 {
 
                     Object second = list.get(1);
                     z_2 secondSaver = a0_2.r;
-                    h5.j_2.a(second, falseValue);
+                    kotlin.jvm.internal.Intrinsics.areEqual(second, falseValue);
                     o2.m_2 secondValue;
                     if (second != null) {
                         secondValue = (o2.m_2) secondSaver.e.f(second);
@@ -89,7 +89,7 @@ public final class ValueConverter implements g5.l_2 {
                     Object third = list.get(2);
                     p2.o_2[] unitTypes = p2.n_2.b;
                     z_2 thirdSaver = a0_2.v;
-                    h5.j_2.a(third, falseValue);
+                    kotlin.jvm.internal.Intrinsics.areEqual(third, falseValue);
                     p2.n_2 thirdValue;
                     if (third != null) {
                         thirdValue = (p2.n_2) thirdSaver.e.f(third);
@@ -102,12 +102,12 @@ public final class ValueConverter implements g5.l_2 {
                     Object fourth = list.get(3);
                     o2.q_2 fourthDefault = o2.q_2.c;
                     a6.k_2 fourthSaver = a0_2.l;
-                    o2.q_2 fourthValue = h5.j_2.a(fourth, falseValue) || fourth == null
+                    o2.q_2 fourthValue = kotlin.jvm.internal.Intrinsics.areEqual(fourth, falseValue) || fourth == null
                             ? null
                             : (o2.q_2) ((g5.l_2) fourthSaver.f).f(fourth);
 
                     Object fifth = list.get(4);
-                    boolean fifthIsFalse = h5.j_2.a(fifth, falseValue);
+                    boolean fifthIsFalse = kotlin.jvm.internal.Intrinsics.areEqual(fifth, falseValue);
                     a6.k_2 fifthSaver = b0_2.a;
                     s_2 fifthValue = fifthIsFalse || fifth == null
                             ? null
@@ -116,12 +116,12 @@ public final class ValueConverter implements g5.l_2 {
                     Object sixth = list.get(5);
                     o2.i_2 sixthDefault = o2.i_2.d;
                     a6.k_2 sixthSaver = a0_2.A;
-                    o2.i_2 sixthValue = h5.j_2.a(sixth, falseValue) || sixth == null
+                    o2.i_2 sixthValue = kotlin.jvm.internal.Intrinsics.areEqual(sixth, falseValue) || sixth == null
                             ? null
                             : (o2.i_2) ((g5.l_2) sixthSaver.f).f(sixth);
 
                     Object seventh = list.get(6);
-                    boolean seventhIsFalse = h5.j_2.a(seventh, falseValue);
+                    boolean seventhIsFalse = kotlin.jvm.internal.Intrinsics.areEqual(seventh, falseValue);
                     a6.k_2 seventhSaver = b0_2.c;
                     o2.e_2 seventhValue;
                     if (seventhIsFalse || seventh == null) {
@@ -134,7 +134,7 @@ public final class ValueConverter implements g5.l_2 {
 
                     Object eighth = list.get(7);
                     z_2 eighthSaver = a0_2.s;
-                    h5.j_2.a(eighth, falseValue);
+                    kotlin.jvm.internal.Intrinsics.areEqual(eighth, falseValue);
                     o2.d_2 eighthValue;
                     if (eighth != null) {
                         eighthValue = (o2.d_2) eighthSaver.e.f(eighth);
@@ -145,7 +145,7 @@ public final class ValueConverter implements g5.l_2 {
                     int eighthInt = eighthValue.a;
 
                     Object ninth = list.get(8);
-                    boolean ninthIsFalse = h5.j_2.a(ninth, falseValue);
+                    boolean ninthIsFalse = kotlin.jvm.internal.Intrinsics.areEqual(ninth, falseValue);
                     a6.k_2 ninthSaver = b0_2.d;
                     o2.s_2 ninthValue = !ninthIsFalse && ninth != null
                             ? (o2.s_2) ((g5.l_2) ninthSaver.f).f(ninth)
@@ -165,7 +165,7 @@ public final class ValueConverter implements g5.l_2 {
                     Object first = list.get(0);
                     int colorDefault = e1.o_2.g;
                     Boolean falseValue = Boolean.FALSE;
-                    h5.j_2.a(first, falseValue);
+                    kotlin.jvm.internal.Intrinsics.areEqual(first, falseValue);
                     e1.o_2 firstColor;
                     if (first != null) {
                         // A stored false marks the unspecified colour
@@ -188,7 +188,7 @@ public final class ValueConverter implements g5.l_2 {
                     p2.o_2[] unitTypes = p2.n_2.b;
                     // The same restorer serves both unit-bearing entries, positions 1 and 7.
                     g5.l_2 unitRestorer = a0_2.v.e;
-                    h5.j_2.a(second, falseValue);
+                    kotlin.jvm.internal.Intrinsics.areEqual(second, falseValue);
                     p2.n_2 secondValue;
                     if (second != null) {
                         secondValue = (p2.n_2) unitRestorer.f(second);
@@ -201,19 +201,19 @@ public final class ValueConverter implements g5.l_2 {
                     Object third = list.get(2);
                     h2.k_2 thirdDefault = h2.k_2.e;
                     a6.k_2 thirdSaver = a0_2.m;
-                    h2.k_2 thirdValue = h5.j_2.a(third, falseValue) || third == null
+                    h2.k_2 thirdValue = kotlin.jvm.internal.Intrinsics.areEqual(third, falseValue) || third == null
                             ? null
                             : (h2.k_2) ((g5.l_2) thirdSaver.f).f(third);
 
                     Object fourth = list.get(3);
                     a6.k_2 fourthSaver = a0_2.t;
-                    h2.i_2 fourthValue = h5.j_2.a(fourth, falseValue) || fourth == null
+                    h2.i_2 fourthValue = kotlin.jvm.internal.Intrinsics.areEqual(fourth, falseValue) || fourth == null
                             ? null
                             : (h2.i_2) ((g5.l_2) fourthSaver.f).f(fourth);
 
                     Object fifth = list.get(4);
                     a6.k_2 fifthSaver = a0_2.u;
-                    h2.j_2 fifthValue = h5.j_2.a(fifth, falseValue) || fifth == null
+                    h2.j_2 fifthValue = kotlin.jvm.internal.Intrinsics.areEqual(fifth, falseValue) || fifth == null
                             ? null
                             : (h2.j_2) ((g5.l_2) fifthSaver.f).f(fifth);
 
@@ -223,7 +223,7 @@ public final class ValueConverter implements g5.l_2 {
                     String seventhText = seventh != null ? (String) seventh : null;
 
                     Object eighth = list.get(7);
-                    h5.j_2.a(eighth, falseValue);
+                    kotlin.jvm.internal.Intrinsics.areEqual(eighth, falseValue);
                     p2.n_2 eighthValue;
                     if (eighth != null) {
                         eighthValue = (p2.n_2) unitRestorer.f(eighth);
@@ -235,25 +235,25 @@ public final class ValueConverter implements g5.l_2 {
 
                     Object ninth = list.get(8);
                     a6.k_2 ninthSaver = a0_2.n;
-                    o2.a_2 ninthValue = h5.j_2.a(ninth, falseValue) || ninth == null
+                    o2.a_2 ninthValue = kotlin.jvm.internal.Intrinsics.areEqual(ninth, falseValue) || ninth == null
                             ? null
                             : (o2.a_2) ((g5.l_2) ninthSaver.f).f(ninth);
 
                     Object tenth = list.get(9);
                     a6.k_2 tenthSaver = a0_2.k;
-                    o2.p_2 tenthValue = h5.j_2.a(tenth, falseValue) || tenth == null
+                    o2.p_2 tenthValue = kotlin.jvm.internal.Intrinsics.areEqual(tenth, falseValue) || tenth == null
                             ? null
                             : (o2.p_2) ((g5.l_2) tenthSaver.f).f(tenth);
 
                     Object eleventh = list.get(10);
                     k2.b_2 eleventhDefault = k2.b_2.f;
                     a6.k_2 eleventhSaver = a0_2.y;
-                    k2.b_2 eleventhValue = h5.j_2.a(eleventh, falseValue) || eleventh == null
+                    k2.b_2 eleventhValue = kotlin.jvm.internal.Intrinsics.areEqual(eleventh, falseValue) || eleventh == null
                             ? null
                             : (k2.b_2) ((g5.l_2) eleventhSaver.f).f(eleventh);
 
                     Object twelfth = list.get(11);
-                    h5.j_2.a(twelfth, falseValue);
+                    kotlin.jvm.internal.Intrinsics.areEqual(twelfth, falseValue);
                     e1.o_2 twelfthColor;
                     if (twelfth != null) {
                         if (twelfth.equals(falseValue)) {
@@ -271,14 +271,14 @@ public final class ValueConverter implements g5.l_2 {
 
                     Object thirteenth = list.get(12);
                     a6.k_2 thirteenthSaver = a0_2.j;
-                    o2.l_2 thirteenthValue = h5.j_2.a(thirteenth, falseValue) || thirteenth == null
+                    o2.l_2 thirteenthValue = kotlin.jvm.internal.Intrinsics.areEqual(thirteenth, falseValue) || thirteenth == null
                             ? null
                             : (o2.l_2) ((g5.l_2) thirteenthSaver.f).f(thirteenth);
 
                     Object fourteenth = list.get(13);
                     e1.b0_2 fourteenthDefault = e1.b0_2.d;
                     a6.k_2 fourteenthSaver = a0_2.o;
-                    e1.b0_2 fourteenthValue = !h5.j_2.a(fourteenth, falseValue) && fourteenth != null
+                    e1.b0_2 fourteenthValue = !kotlin.jvm.internal.Intrinsics.areEqual(fourteenth, falseValue) && fourteenth != null
                             ? (e1.b0_2) ((g5.l_2) fourteenthSaver.f).f(fourteenth)
                             : null;
 
@@ -303,7 +303,7 @@ public final class ValueConverter implements g5.l_2 {
                     flag.getClass();
                     boolean booleanValue = flag;
                     Object second = list.get(1);
-                    boolean secondIsFalse = h5.j_2.a(second, Boolean.FALSE);
+                    boolean secondIsFalse = kotlin.jvm.internal.Intrinsics.areEqual(second, Boolean.FALSE);
                     a6.k_2 secondSaver = b0_2.b;
                     h_2 secondValue = null;
                     if (!secondIsFalse && second != null) {
@@ -331,7 +331,7 @@ public final class ValueConverter implements g5.l_2 {
                     // The saved form is [saved o2.r, Boolean]. Both are required.
                     List list = (List) obj;
                     Object first = list.get(0);
-                    boolean firstIsFalse = h5.j_2.a(first, Boolean.FALSE);
+                    boolean firstIsFalse = kotlin.jvm.internal.Intrinsics.areEqual(first, Boolean.FALSE);
                     a6.k_2 firstSaver = b0_2.e;
                     o2.r firstValue;
                     if (firstIsFalse || first == null) {
@@ -373,9 +373,9 @@ public final class ValueConverter implements g5.l_2 {
                     return unit;
                 case 11: {
                     b2.w_2 receiver = (b2.w_2) obj;
-                    n5.b_2[] properties = b2.u_2.a;
+                    kotlin.reflect.KProperty[] properties = b2.u_2.a;
                     b2.v_2 key = b2.s_2.l;
-                    n5.b_2 property = b2.u_2.a[5];
+                    kotlin.reflect.KProperty property = b2.u_2.a[5];
                     // This always stores TRUE, whatever value was held before.
                     receiver.a(key, Boolean.TRUE);
                     return unit;

@@ -184,10 +184,10 @@ public final class BackgroundTask implements g5.a_2 {
                 {
                     r0.b_2 handle = (r0.b_2) this.first;
                     a6.b0_2 owner = (a6.b0_2) this.second;
-                    h5.q_2 reference = (h5.q_2) this.third;
+                    kotlin.jvm.internal.Ref.IntRef reference = (kotlin.jvm.internal.Ref.IntRef) this.third;
                     handle.a();
                     AtomicInteger counter = (r0.a_2) owner.c;
-                    int target = reference.d;
+                    int target = reference.element;
                     int current;
                     do {
                         current = counter.get();
@@ -200,7 +200,7 @@ public final class BackgroundTask implements g5.a_2 {
                     w.w_2 state = (w.w_2) this.second;
                     w.c_2 itemScope = (w.c_2) this.third;
                     w.g provider = (w.g) derived.getValue();
-                    c2.a_2 keyMap = new c2.a_2((m5.d_2) state.e.f.getValue(), provider);
+                    c2.a_2 keyMap = new c2.a_2((kotlin.ranges.IntRange) state.e.f.getValue(), provider);
                     return new w.i_2(state, provider, itemScope, keyMap);
                 }
             default:

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * A row of the language picker, with a radio marker followed by the label of languages[index].
- * Each element is an s4.g whose d is the language code and whose e is the label.
+ * Each element is a Pair of the language code and the label.
  */
 public final class ItemListContent implements g5.r {
     public final List languages;
@@ -36,9 +36,9 @@ public final class ItemListContent implements g5.r {
         }
         // The body runs unless the flags show nothing changed. Otherwise the group is skipped.
         if (composer.O(flags & 1, (flags & 145) != 144)) {
-            s4.g entry = (s4.g) this.languages.get(index);
-            final String code = (String) entry.d;
-            String label = (String) entry.e;
+            kotlin.Pair entry = (kotlin.Pair) this.languages.get(index);
+            final String code = (String) entry.getFirst();
+            String label = (String) entry.getSecond();
             x0.m_2 baseModifier = e1.t_2.j(u.k0_2.a, a0.e_2.a(8), 518143);
             final String current = this.currentLanguage;
             // The non-short-circuit | runs every composer.f and composer.h check on each pass, so

@@ -48,7 +48,7 @@ public final class LauncherCallback implements g5.l_2 {
             androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2)this.key;
             i3.e_2 event = (i3.e_2)this.value;
             g5.l_2 callback = (g5.l_2)this.extra;
-            h5.s_2 ref = new h5.s_2();
+            kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
             i3.b_2 observer = new i3.b_2(event, ref, callback);
             owner.g().a(observer);
             return new i3.c_2(owner, observer, ref, 0);

@@ -27,7 +27,7 @@ import java.util.Locale;
  */
 public final class LauncherScreen {
     /** The language page's choices: code and the language's own name. */
-    public static final List languages = Arrays.asList(new s4.g("en", "English"), new s4.g("de", "Deutsch"), new s4.g("es", "Español"), new s4.g("fr", "Français"));
+    public static final List languages = Arrays.asList(new kotlin.Pair("en", "English"), new kotlin.Pair("de", "Deutsch"), new kotlin.Pair("es", "Español"), new kotlin.Pair("fr", "Français"));
 
     /**
      * The main page: clock and date, the compact switch, the grid of tiles and, while a tile is

@@ -331,11 +331,11 @@ public final class LauncherScreenContent implements kotlin.jvm.functions.Functio
                 char[] chars = (char[]) this.captured;
                 CharSequence charSequence = (CharSequence) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                int found = p5.d_2.i0(charSequence, chars, intValue3, false);
+                int found = kotlin.text.StringsKt.indexOfAny(charSequence, chars, intValue3, false);
                 if (found >= 0) {
                     // A match is returned as its position paired with length 1. A miss returns
                     // null.
-                    result = new s4.g(Integer.valueOf(found), Integer.valueOf(1));
+                    result = new kotlin.Pair(Integer.valueOf(found), Integer.valueOf(1));
                 }
                 return result;
             }
@@ -400,7 +400,7 @@ public final class LauncherScreenContent implements kotlin.jvm.functions.Functio
                     } else {
                         if (!(current instanceof List)) {
                             j0.u_2.b("Unexpected notification");
-                            throw new c4.c_2();
+                            throw new kotlin.KotlinNothingValueException();
                         }
                         collection = t4.k_2.k0((Collection) current, i6.c_2.G(set2));
                     }

@@ -101,16 +101,16 @@ public final class LauncherScreenContent2 implements g5.p_2 {
             break;
          }
          case 3: {
-            h5.p_2 previous = (h5.p_2)this.context;
+            kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef)this.context;
             u1_2 scrollable = (u1_2)this.state;
             s1_2 scrollScope = (s1_2)this.viewModel;
             float value = ((Number)var1).floatValue();
-            // Scrolls by the distance from previous.d and adds back only what was consumed.
-            // Example: d 0, value 30, 20 consumed gives d 20, so the next value 30 scrolls 10.
-            long delta = scrollable.h(scrollable.d(value - previous.d));
+            // Scrolls by the distance from previous.element and adds back only what was consumed.
+            // Example: element 0, value 30, 20 consumed gives element 20, so the next value 30 scrolls 10.
+            long delta = scrollable.h(scrollable.d(value - previous.element));
             u1_2 logic = scrollScope.a;
             float consumed = scrollable.d(scrollable.g(logic.c(logic.k, delta, 1)));
-            previous.d += consumed;
+            previous.element += consumed;
             break;
          }
          default: {

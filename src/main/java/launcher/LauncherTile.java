@@ -43,11 +43,11 @@ public final class LauncherTile {
          LauncherTile that = (LauncherTile)other;
          if(this.titleResId != that.titleResId) {
             return false;
-         } else if(!h5.j_2.a(this.dynamicTitle, that.dynamicTitle)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.dynamicTitle, that.dynamicTitle)) {
             return false;
          } else if(!this.icon.equals(that.icon)) {
             return false;
-         } else if(!h5.j_2.a(this.packageName, that.packageName)) {
+         } else if(!kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, that.packageName)) {
             return false;
          } else if(this.isInternalCustomize != that.isInternalCustomize) {
             return false;

@@ -44,7 +44,7 @@ public final class TileReorderAction implements g5.a_2 {
                 // The state gets a new list rather than the edited old one, so the held value is
                 // replaced, not changed in place.
                 tilesState.setValue(tiles);
-                ArrayList keys = new ArrayList(t4.l_2.X(tiles));
+                ArrayList keys = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tiles, 10));
                 Iterator iterator = tiles.iterator();
                 while (iterator.hasNext()) {
                     LauncherTile tile = (LauncherTile) iterator.next();
@@ -69,7 +69,7 @@ public final class TileReorderAction implements g5.a_2 {
                 // touched, so the state is left as it was.
                 tiles.add(index - 1, (LauncherTile) tiles.remove(index));
                 tilesState.setValue(tiles);
-                ArrayList keys = new ArrayList(t4.l_2.X(tiles));
+                ArrayList keys = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tiles, 10));
                 Iterator iterator = tiles.iterator();
                 while (iterator.hasNext()) {
                     LauncherTile tile = (LauncherTile) iterator.next();
@@ -91,7 +91,7 @@ public final class TileReorderAction implements g5.a_2 {
                 // and add accepts at most that size.
                 tiles.add(index + 1, (LauncherTile) tiles.remove(index));
                 tilesState.setValue(tiles);
-                ArrayList keys = new ArrayList(t4.l_2.X(tiles));
+                ArrayList keys = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tiles, 10));
                 Iterator iterator = tiles.iterator();
                 while (iterator.hasNext()) {
                     LauncherTile tile = (LauncherTile) iterator.next();

@@ -283,7 +283,7 @@ public final class DispatchFunction implements g5.l_2 {
                         Integer key = itemIndex;
                         long constraints = measure.a(start, span);
                         p2.a_2 wrapped = new p2.a_2(constraints);
-                        result.add(new s4.g(key, wrapped));
+                        result.add(new kotlin.Pair(key, wrapped));
                         itemIndex++;
                         start += span;
                     }

@@ -140,7 +140,7 @@ public final class DefaultProvider implements Function0 {
                 // This default should never be reached; the report runs, then an exception is
                 // thrown.
                 u_2.b("Unexpected call to default provider");
-                throw new c4.c_2();
+                throw new kotlin.KotlinNothingValueException();
             }
             case 22: {
                 d0_2 local = n3.a_2.a;

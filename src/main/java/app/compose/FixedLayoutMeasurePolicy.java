@@ -8,7 +8,7 @@ import s1.b0_2;
 import s1.c0_2;
 import s1.d0_2;
 
-import t4.s_2;
+import kotlin.collections.MapsKt;
 
 public final class FixedLayoutMeasurePolicy implements b0_2 {
     public static final FixedLayoutMeasurePolicy INSTANCE = new FixedLayoutMeasurePolicy();
@@ -20,6 +20,6 @@ public final class FixedLayoutMeasurePolicy implements b0_2 {
      */
     @Override
     public final c0_2 e(d0_2 scope, List list, long constraints) {
-        return scope.G(p2.a_2.h(constraints), p2.a_2.g(constraints), s_2.d, arrangement);
+        return scope.G(p2.a_2.h(constraints), p2.a_2.g(constraints), MapsKt.emptyMap(), arrangement);
     }
 }

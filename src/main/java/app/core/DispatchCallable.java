@@ -130,7 +130,7 @@ public final class DispatchCallable implements Function0 {
             case 13: {
                 a6.k_2 registry = ((u0.h_2) object).f;
                 if (registry != null) {
-                    Bundle bundle = w0.e_2.b(Arrays.copyOf(new s4.g[0], 0));
+                    Bundle bundle = w0.e_2.b(Arrays.copyOf(new kotlin.Pair[0], 0));
                     registry.x(bundle);
                     // An empty bundle is returned as null, as is a missing registry.
                     if (!bundle.isEmpty()) {

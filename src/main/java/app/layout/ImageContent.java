@@ -72,7 +72,7 @@ public final class ImageContent implements g5.p_2 {
             j0.t_2.w(u1.e_2.d, var11, var8);
             u1.d_2 setHash = u1.e_2.f;
             // The hash is pushed only when S is set or L differs from i4.
-            if (var11.S || !h5.j_2.a(var11.L(), i4)) {
+            if (var11.S || !kotlin.jvm.internal.Intrinsics.areEqual(var11.L(), i4)) {
                 var11.g0(i4);
                 var11.b(setHash, i4);
             }

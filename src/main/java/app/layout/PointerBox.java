@@ -81,7 +81,7 @@ public final class PointerBox implements g5.p_2 {
             j0.t_2.w(u1.e_2.d, sVar, localMap);
             u1.d_2 setHash = u1.e_2.f;
             // The hash is pushed only when S is set or L differs from hashCode.
-            if (sVar.S || !h5.j_2.a(sVar.L(), hashCode)) {
+            if (sVar.S || !kotlin.jvm.internal.Intrinsics.areEqual(sVar.L(), hashCode)) {
                 sVar.g0(hashCode);
                 sVar.b(setHash, hashCode);
             }

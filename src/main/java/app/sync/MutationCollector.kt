@@ -6,6 +6,7 @@ import j0.x1
 import j0.z0_2
 import j0.z1_2
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.sync.a0_2
 import app.sync.b0_2
@@ -125,7 +126,7 @@ class MutationCollector : y4.i_2, g5.p_2 {
             }
             else -> {
                 val collector = MutationCollector(
-                    first as h5.s_2,
+                    first as Ref.ObjectRef<*>,
                     second as a2_2,
                     third as androidx.lifecycle.t_2,
                     fourth as y1_2,
@@ -361,7 +362,7 @@ class MutationCollector : y4.i_2, g5.p_2 {
                     a.a_2.z(result)
                     val coroutineScope = scope as r5.u_2
                     val outcome = try {
-                        val scaleConsumer = (first as h5.s_2).d as i1_2?
+                        val scaleConsumer = (first as Ref.ObjectRef<*>).element as i1_2?
                         if (scaleConsumer != null) {
                             // Follow the system animation scale while the recomposer runs
                             val scaleFlow = v1.b2_2.a((fifth as View).context.applicationContext)

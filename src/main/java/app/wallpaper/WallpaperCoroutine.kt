@@ -13,7 +13,7 @@ import launcher.WallpaperBitmaps
 import com.garlatix.launcher.R
 import launcher.g0_2
 import launcher.i0_2
-import h5.s_2
+import kotlin.jvm.internal.Ref
 import j0.a2_2
 import j0.p1_2
 import j0.s2_2
@@ -144,7 +144,7 @@ class WallpaperCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             14 -> return WallpaperCoroutine(first as v_2, second as n1_2, continuation, 14)
             15 -> return WallpaperCoroutine(first as v0_2, second as q.z0_2, continuation, 15)
             16 -> return WallpaperCoroutine(first as Function2<*, *, *>, second as a0_2, continuation, 16)
-            17 -> return WallpaperCoroutine(first as Function2<*, *, *>, second as s_2, continuation, 17)
+            17 -> return WallpaperCoroutine(first as Function2<*, *, *>, second as Ref.ObjectRef<*>, continuation, 17)
             18 -> return WallpaperCoroutine((first as SuspendLambda) as Function2<Any?, Any?, Any?>, second as o_2, continuation)
             19 -> return WallpaperCoroutine(first as a2_2, second as View, continuation, 19)
             20 -> return WallpaperCoroutine(first as y_2, second as i1_2, continuation, 20)
@@ -693,7 +693,7 @@ class WallpaperCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.throwOnFailure()
                         val block = first as Function2<Any?, Any?, Any?>
-                        val element: Any? = (second as s_2).d
+                        val element: Any? = (second as Ref.ObjectRef<*>).element
                         label = 1
                         return block.invoke(element, this)
                     }
