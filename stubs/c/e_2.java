@@ -1,7 +1,9 @@
-// Stand-in for the shrunk name (c.e_2) of app.activityresult.TaskSupplier, a g5.a_2 running it: (callback, state) is its kind 1 (clear the state, run the callback), (kind, state, action) the kind given (3: close the dialog, launch the picker); the other forms are plain.
+// Stand-in for the shrunk name (c.e_2) of app.activityresult.TaskSupplier, a Function0 running it: (callback, state) is its kind 1 (clear the state, run the callback), (kind, state, action) the kind given (3: close the dialog, launch the picker); the other forms are plain.
 package c;
 
-public class e_2 implements g5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class e_2 implements Function0 {
     private final app.activityresult.TaskSupplier task;
 
     public e_2() {
@@ -23,7 +25,7 @@ public class e_2 implements g5.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return task == null ? kotlin.Unit.INSTANCE : task.invoke();
     }
 }

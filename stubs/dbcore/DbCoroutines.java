@@ -2,18 +2,19 @@
 package dbcore;
 
 import android.database.sqlite.SQLiteDatabase;
+import kotlin.jvm.functions.Function1;
 
 public class DbCoroutines {
     public DbCoroutines() {}
 
-    public static Object performInTransaction(Database database, boolean readOnly, boolean inTransaction, g5.l_2 block, Object continuation) {
+    public static Object performInTransaction(Database database, boolean readOnly, boolean inTransaction, Function1 block, Object continuation) {
         roomdb.ConnectionManager manager = database.connectionManager;
         if (manager == null) {
             throw new IllegalStateException("lateinit property connectionManager has not been initialized");
         }
         return manager.useConnection(readOnly, connection -> {
             if (!inTransaction) {
-                return block.f(connection);
+                return block.invoke(connection);
             }
             SQLiteDatabase db = ((x3.a_2) connection).db;
             if (readOnly) {
@@ -22,7 +23,7 @@ public class DbCoroutines {
                 db.beginTransaction();
             }
             try {
-                Object result = block.f(connection);
+                Object result = block.invoke(connection);
                 db.setTransactionSuccessful();
                 return result;
             } finally {

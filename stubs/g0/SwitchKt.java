@@ -2,6 +2,7 @@
 package g0;
 
 import android.widget.Switch;
+import kotlin.jvm.functions.Function1;
 
 public class SwitchKt {
     public static <R> R a(Object a0, Object a1, Object a2, Object a3, Object a4) {
@@ -9,10 +10,10 @@ public class SwitchKt {
         Switch view = new Switch(composer.context());
         boolean checked = Boolean.TRUE.equals(a0);
         view.setChecked(checked);
-        if (a1 instanceof g5.l_2) {
-            g5.l_2 onCheckedChange = (g5.l_2) a1;
+        if (a1 instanceof Function1) {
+            Function1 onCheckedChange = (Function1) a1;
             // The state holder decides: the view shows what the next composition gives it.
-            view.setOnClickListener(v -> onCheckedChange.f(!checked));
+            view.setOnClickListener(v -> onCheckedChange.invoke(!checked));
         }
         composer.addLeaf(view, a2);
         return null;

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composer per host. A pass clears the host's views and runs the whole root content again.
@@ -398,14 +399,14 @@ public class s_2 {
     }
 
     /**
-     * Runs a composable content lambda with this composer: a r0.c_2 or g5.q_2 gets (scope,
+     * Runs a composable content lambda with this composer: a r0.c_2 or Function3 gets (scope,
      * composer, 0), a kotlin Function2 gets (composer, 0).
      */
     public void invoke(Object content, Object scope) {
         if (content instanceof r0.c_2) {
             ((r0.c_2) content).call(scope, this);
-        } else if (content instanceof g5.q_2) {
-            ((g5.q_2) content).d(scope, this, 0);
+        } else if (content instanceof Function3) {
+            ((Function3) content).invoke(scope, this, 0);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
         }

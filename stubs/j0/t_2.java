@@ -1,10 +1,12 @@
 // Stand-in for Compose runtime's effect / state / updater helpers (j0.t_2): e = LaunchedEffect, c = DisposableEffect, q = mutableStateOf, w = node setter, y = updateChangedFlags, x = rememberCoroutineScope.
 package j0;
 
+import kotlin.jvm.functions.Function1;
+
 public class t_2 {
     public t_2() {}
 
-    /** DisposableEffect(key, effect): runs the effect (a g5.l_2 or kotlin Function1 of j0.j0_2 giving a j0.i0_2) after the pass; disposes it when the key changes or the composition drops it. */
+    /** DisposableEffect(key, effect): runs the effect (a Function1 or kotlin Function1 of j0.j0_2 giving a j0.i0_2) after the pass; disposes it when the key changes or the composition drops it. */
     public static <R> R c(Object a0, Object a1, Object a2) {
         s_2 composer = (s_2) a2;
         boolean changed = composer.h(a0);
@@ -83,7 +85,7 @@ public class t_2 {
 
         @Override
         public void onRemembered() {
-            // A g5.l_2 or any kotlin Function1 (ResultDispatchFunction kind 0, the picker's registration).
+            // A Function1 or any kotlin Function1 (ResultDispatchFunction kind 0, the picker's registration).
             if (effect instanceof kotlin.jvm.functions.Function1) {
                 @SuppressWarnings("unchecked")
                 Object disposable = ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(new j0_2());

@@ -1,7 +1,9 @@
 // Stand-in for kotlin's generateSequence step lambda (launcher.SequenceStep): kind 5 ignores the previous value and calls the function again; other kinds are plain.
 package launcher;
 
-public class SequenceStep implements g5.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public class SequenceStep implements Function1 {
     private final int kind;
     private final Object function;
 
@@ -20,7 +22,7 @@ public class SequenceStep implements g5.l_2 {
     }
 
     @Override
-    public Object f(Object previous) {
+    public Object invoke(Object previous) {
         if (kind == 5) {
             return ((kotlin.jvm.functions.Function0<?>) function).invoke();
         }

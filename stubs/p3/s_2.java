@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import app.activityresult.DispatchFunction;
 import app.activityresult.EventHub;
 import app.activityresult.EventHubCallback;
+import kotlin.jvm.functions.Function0;
 
 public class s_2 {
     private static final Object BACK_HANDLER_KEY = new Object();
@@ -34,7 +35,7 @@ public class s_2 {
                 composer.g0(remembered);
             }
             EventHub hub = (EventHub) remembered;
-            hub.listener = (g5.a_2) a1;
+            hub.listener = (Function0) a1;
             hub.setEnabled(Boolean.TRUE.equals(a0));
             app.core.CoreActivity activity = findActivity(composer.context());
             if (activity != null) {

@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's scrollable bring-into-view node (ContentInViewNode: s = the scrolling logic, v = the pending requests) under its shrunk name (q.j_2), plain: only what the launcher's files call.
 package q;
 
+import kotlin.jvm.functions.Function0;
+
 public class j_2 {
     public q.u1_2 s;
     public boolean t_3;
-    public g5.a_2 u;
+    public Function0 u;
     public q.a_2 v;
     public boolean w;
     public long x;

@@ -1,10 +1,13 @@
 // Stand-in for Compose's ComposableLambdaImpl (r0.c_2): a composable lambda under a group key; d/e/h call it with 3/2/4 arguments inside that group.
 package r0;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public class c_2 {
     /** The group key the lambda's body runs under. */
     public final Object key;
-    /** The wrapped lambda: a kotlin Function2 (composer, flags), g5.q_2 (scope, composer, flags) or g5.r (scope, index, composer, flags). */
+    /** The wrapped lambda: a kotlin Function2 (composer, flags), Function3 (scope, composer, flags) or Function4 (scope, index, composer, flags). */
     public final Object block;
 
     public c_2() {
@@ -27,8 +30,8 @@ public class c_2 {
         j0.s_2 composer = (j0.s_2) a1;
         composer.startGroup(key);
         try {
-            if (block instanceof g5.q_2) {
-                ((g5.q_2) block).d(a0, a1, a2);
+            if (block instanceof Function3) {
+                ((Function3) block).invoke(a0, a1, a2);
             } else if (block instanceof kotlin.jvm.functions.Function2) {
                 ((kotlin.jvm.functions.Function2) block).invoke(a1, a2);
             }
@@ -46,8 +49,8 @@ public class c_2 {
         try {
             if (block instanceof kotlin.jvm.functions.Function2) {
                 ((kotlin.jvm.functions.Function2) block).invoke(a0, a1);
-            } else if (block instanceof g5.q_2) {
-                ((g5.q_2) block).d(null, a0, a1);
+            } else if (block instanceof Function3) {
+                ((Function3) block).invoke(null, a0, a1);
             }
         } finally {
             composer.endGroup();
@@ -60,8 +63,8 @@ public class c_2 {
         j0.s_2 composer = (j0.s_2) a2;
         composer.startGroup(key);
         try {
-            if (block instanceof g5.r) {
-                ((g5.r) block).h(a0, a1, a2, a3);
+            if (block instanceof Function4) {
+                ((Function4) block).invoke(a0, a1, a2, a3);
             }
         } finally {
             composer.endGroup();
@@ -71,7 +74,7 @@ public class c_2 {
 
     /** Runs the content with the arity its lambda takes: scope is passed where the lambda has one. */
     public void call(Object scope, Object composer) {
-        if (block instanceof g5.q_2) {
+        if (block instanceof Function3) {
             d(scope, composer, 0);
         } else {
             e(composer, 0);

@@ -14,6 +14,7 @@ import sqlite.SqliteCursor;
 import sqlite.SqliteDatabase;
 
 import textspan.OpenDelegate;
+import kotlin.jvm.functions.Function1;
 
 public class ConnectionManager {
     public final DatabaseBuilder configuration;
@@ -42,11 +43,11 @@ public class ConnectionManager {
     }
 
     /** Runs the block with the database's connection (opening it first if needed) and gives its result. */
-    public Object useConnection(boolean readOnly, g5.l_2 block) {
+    public Object useConnection(boolean readOnly, Function1 block) {
         if (this.driver == null) {
             throw new IllegalStateException("The database has no connection source");
         }
-        return block.f(this.driver.open(this.configuration.name));
+        return block.invoke(this.driver.open(this.configuration.name));
     }
 
     public void close() {

@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation's LazyListIntervalContent (w.g): the lazy list scope; building it runs the content (a g5.l_2) on it; p = items(count, itemContent).
+// Stand-in for Compose foundation's LazyListIntervalContent (w.g): the lazy list scope; building it runs the content (a Function1) on it; p = items(count, itemContent).
 package w;
+
+import kotlin.jvm.functions.Function1;
 
 public class g {
     /** The list's intervals: (count, item content). */
@@ -8,8 +10,8 @@ public class g {
     public g() {}
 
     public g(Object a0) {
-        if (a0 instanceof g5.l_2) {
-            ((g5.l_2) a0).f(this);
+        if (a0 instanceof Function1) {
+            ((Function1) a0).invoke(this);
         }
     }
 
@@ -20,7 +22,7 @@ public class g {
     }
 
     /**
-     * A lazy column: a layout node holding every item of the list the content (a g5.l_2 run on a
+     * A lazy column: a layout node holding every item of the list the content (a Function1 run on a
      * w.g) describes, each item getting a w.c_2 item scope.
      */
     public static void column(Object modifier, Object content, j0.s_2 composer) {

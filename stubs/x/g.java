@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation's LazyGridIntervalContent (x.g): the grid scope; building it runs the content (a g5.l_2) on it, which adds intervals to c.
+// Stand-in for Compose foundation's LazyGridIntervalContent (x.g): the grid scope; building it runs the content (a Function1) on it, which adds intervals to c.
 package x;
+
+import kotlin.jvm.functions.Function1;
 
 public class g {
     public y.IntervalList c = new y.IntervalList();
@@ -9,8 +11,8 @@ public class g {
     public g() {}
 
     public g(Object a0) {
-        if (a0 instanceof g5.l_2) {
-            ((g5.l_2) a0).f(this);
+        if (a0 instanceof Function1) {
+            ((Function1) a0).invoke(this);
         }
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for Compose's Modifier (x0.m_2): c = then; a chain carries the click and long-click actions of clickable / combinedClickable, set on the view it is applied to.
 package x0;
 
+import kotlin.jvm.functions.Function0;
+
 public class m_2 {
-    private g5.a_2 clickAction;
-    private g5.a_2 longClickAction;
+    private Function0 clickAction;
+    private Function0 longClickAction;
 
     public m_2() {}
 
@@ -24,11 +26,11 @@ public class m_2 {
             result.clickAction = ((m_2) base).clickAction;
             result.longClickAction = ((m_2) base).longClickAction;
         }
-        if (click instanceof g5.a_2) {
-            result.clickAction = (g5.a_2) click;
+        if (click instanceof Function0) {
+            result.clickAction = (Function0) click;
         }
-        if (longClick instanceof g5.a_2) {
-            result.longClickAction = (g5.a_2) longClick;
+        if (longClick instanceof Function0) {
+            result.longClickAction = (Function0) longClick;
         }
         return result;
     }
@@ -43,14 +45,14 @@ public class m_2 {
         if (!(modifier instanceof m_2) || view == null) {
             return;
         }
-        g5.a_2 click = ((m_2) modifier).clickAction;
-        g5.a_2 longClick = ((m_2) modifier).longClickAction;
+        Function0 click = ((m_2) modifier).clickAction;
+        Function0 longClick = ((m_2) modifier).longClickAction;
         if (click != null) {
-            view.setOnClickListener(v -> click.a());
+            view.setOnClickListener(v -> click.invoke());
         }
         if (longClick != null) {
             view.setOnLongClickListener(v -> {
-                longClick.a();
+                longClick.invoke();
                 return true;
             });
         }

@@ -3,6 +3,8 @@ package y;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public class IntervalList {
     private final List<Object[]> intervals = new ArrayList<>();
@@ -35,14 +37,14 @@ public class IntervalList {
             int count = (Integer) interval[0];
             Object item = interval[1] instanceof x.f_2 ? ((x.f_2) interval[1]).item : interval[1];
             for (int i = 0; i < count; i++) {
-                Object key = interval[1] instanceof x.f_2 && ((x.f_2) interval[1]).key instanceof g5.l_2
-                        ? ((g5.l_2) ((x.f_2) interval[1]).key).f(i) : index;
+                Object key = interval[1] instanceof x.f_2 && ((x.f_2) interval[1]).key instanceof Function1
+                        ? ((Function1) ((x.f_2) interval[1]).key).invoke(i) : index;
                 composer.startGroup(key);
                 try {
                     if (item instanceof r0.c_2) {
                         ((r0.c_2) item).h(scope, i, composer, 0);
-                    } else if (item instanceof g5.r) {
-                        ((g5.r) item).h(scope, i, composer, 0);
+                    } else if (item instanceof Function4) {
+                        ((Function4) item).invoke(scope, i, composer, 0);
                     }
                 } finally {
                     composer.endGroup();

@@ -1,6 +1,8 @@
 // Stand-in for androidx activity's back-callback holder behind an EventHub (app.core.e0(hub)): a = registered callbacks (app.core.w_2), b = the hub's enabled flag, c = closeables released on cleanup.
 package app.core;
 
+import kotlin.jvm.functions.Function0;
+
 public class e0 {
     public java.util.ArrayList a = new java.util.ArrayList();
     public Object b = Boolean.FALSE;
@@ -19,9 +21,9 @@ public class e0 {
     /** Runs the hub's current back action. */
     public void handleBack() {
         if (hub instanceof app.activityresult.EventHub) {
-            g5.a_2 listener = ((app.activityresult.EventHub) hub).listener;
+            Function0 listener = ((app.activityresult.EventHub) hub).listener;
             if (listener != null) {
-                listener.a();
+                listener.invoke();
             }
         }
     }

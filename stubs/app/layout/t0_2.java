@@ -2,6 +2,7 @@
 package app.layout;
 
 import android.widget.RadioButton;
+import kotlin.jvm.functions.Function0;
 
 public class t0_2 {
     public static Object c;
@@ -11,9 +12,9 @@ public class t0_2 {
         j0.s_2 composer = (j0.s_2) a4;
         RadioButton view = new RadioButton(composer.context());
         view.setChecked(Boolean.TRUE.equals(a0));
-        if (a1 instanceof g5.a_2) {
-            g5.a_2 onClick = (g5.a_2) a1;
-            view.setOnClickListener(v -> onClick.a());
+        if (a1 instanceof Function0) {
+            Function0 onClick = (Function0) a1;
+            view.setOnClickListener(v -> onClick.invoke());
         } else {
             // With no onClick the mark only shows the state; the row around it takes the clicks.
             view.setClickable(false);

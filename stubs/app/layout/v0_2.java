@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
 
 public class v0_2 {
     private static final Object BUTTON_KEY = new Object();
@@ -28,7 +29,7 @@ public class v0_2 {
         j0.s_2 composer = (j0.s_2) composerArg;
         Button view = new Button(composer.context());
         composer.addLeaf(view, modifier);
-        // Any kotlin Function0 (a g5.a_2 is one) is an onClick.
+        // Any kotlin Function0 (a Function0 is one) is an onClick.
         if (onClick instanceof kotlin.jvm.functions.Function0) {
             kotlin.jvm.functions.Function0<?> action = (kotlin.jvm.functions.Function0<?>) onClick;
             view.setOnClickListener(v -> action.invoke());

@@ -17,12 +17,13 @@ import java.util.List;
 import java.util.Objects;
 
 import u1.w1_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function whose behaviour is selected by {@link #type}: restoring saved
  * values, converting to and from animation vectors, and reading or clearing the log table.
  */
-public final class ValueConverter implements g5.l_2 {
+public final class ValueConverter implements Function1 {
     /**
      * Values 0 to 28 select their own branch. Any other value, negative ones included, falls to
      * the default branch, which packs an n.n_2 into a d1.b_2.
@@ -39,7 +40,7 @@ public final class ValueConverter implements g5.l_2 {
      * including a checked one, leaves through the catch unchanged.
      */
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.type) {
@@ -67,7 +68,7 @@ public final class ValueConverter implements g5.l_2 {
                     kotlin.jvm.internal.Intrinsics.areEqual(first, falseValue);
                     o2.k_2 firstValue;
                     if (first != null) {
-                        firstValue = (o2.k_2) firstSaver.e.f(first);
+                        firstValue = (o2.k_2) firstSaver.e.invoke(first);
                     } else {
                         firstValue = null;
                     }
@@ -79,7 +80,7 @@ public final class ValueConverter implements g5.l_2 {
                     kotlin.jvm.internal.Intrinsics.areEqual(second, falseValue);
                     o2.m_2 secondValue;
                     if (second != null) {
-                        secondValue = (o2.m_2) secondSaver.e.f(second);
+                        secondValue = (o2.m_2) secondSaver.e.invoke(second);
                     } else {
                         secondValue = null;
                     }
@@ -92,7 +93,7 @@ public final class ValueConverter implements g5.l_2 {
                     kotlin.jvm.internal.Intrinsics.areEqual(third, falseValue);
                     p2.n_2 thirdValue;
                     if (third != null) {
-                        thirdValue = (p2.n_2) thirdSaver.e.f(third);
+                        thirdValue = (p2.n_2) thirdSaver.e.invoke(third);
                     } else {
                         thirdValue = null;
                     }
@@ -104,21 +105,21 @@ public final class ValueConverter implements g5.l_2 {
                     a6.k_2 fourthSaver = a0_2.l;
                     o2.q_2 fourthValue = kotlin.jvm.internal.Intrinsics.areEqual(fourth, falseValue) || fourth == null
                             ? null
-                            : (o2.q_2) ((g5.l_2) fourthSaver.f).f(fourth);
+                            : (o2.q_2) ((Function1) fourthSaver.f).invoke(fourth);
 
                     Object fifth = list.get(4);
                     boolean fifthIsFalse = kotlin.jvm.internal.Intrinsics.areEqual(fifth, falseValue);
                     a6.k_2 fifthSaver = b0_2.a;
                     s_2 fifthValue = fifthIsFalse || fifth == null
                             ? null
-                            : (s_2) ((g5.l_2) fifthSaver.f).f(fifth);
+                            : (s_2) ((Function1) fifthSaver.f).invoke(fifth);
 
                     Object sixth = list.get(5);
                     o2.i_2 sixthDefault = o2.i_2.d;
                     a6.k_2 sixthSaver = a0_2.A;
                     o2.i_2 sixthValue = kotlin.jvm.internal.Intrinsics.areEqual(sixth, falseValue) || sixth == null
                             ? null
-                            : (o2.i_2) ((g5.l_2) sixthSaver.f).f(sixth);
+                            : (o2.i_2) ((Function1) sixthSaver.f).invoke(sixth);
 
                     Object seventh = list.get(6);
                     boolean seventhIsFalse = kotlin.jvm.internal.Intrinsics.areEqual(seventh, falseValue);
@@ -127,7 +128,7 @@ public final class ValueConverter implements g5.l_2 {
                     if (seventhIsFalse || seventh == null) {
                         seventhValue = null;
                     } else {
-                        seventhValue = (o2.e_2) ((g5.l_2) seventhSaver.f).f(seventh);
+                        seventhValue = (o2.e_2) ((Function1) seventhSaver.f).invoke(seventh);
                     }
                     seventhValue.getClass();
                     int seventhInt = seventhValue.a;
@@ -137,7 +138,7 @@ public final class ValueConverter implements g5.l_2 {
                     kotlin.jvm.internal.Intrinsics.areEqual(eighth, falseValue);
                     o2.d_2 eighthValue;
                     if (eighth != null) {
-                        eighthValue = (o2.d_2) eighthSaver.e.f(eighth);
+                        eighthValue = (o2.d_2) eighthSaver.e.invoke(eighth);
                     } else {
                         eighthValue = null;
                     }
@@ -148,7 +149,7 @@ public final class ValueConverter implements g5.l_2 {
                     boolean ninthIsFalse = kotlin.jvm.internal.Intrinsics.areEqual(ninth, falseValue);
                     a6.k_2 ninthSaver = b0_2.d;
                     o2.s_2 ninthValue = !ninthIsFalse && ninth != null
-                            ? (o2.s_2) ((g5.l_2) ninthSaver.f).f(ninth)
+                            ? (o2.s_2) ((Function1) ninthSaver.f).invoke(ninth)
                             : null;
 
                     // Constructor order matches list order, with required fields unwrapped to
@@ -187,11 +188,11 @@ public final class ValueConverter implements g5.l_2 {
                     Object second = list.get(1);
                     p2.o_2[] unitTypes = p2.n_2.b;
                     // The same restorer serves both unit-bearing entries, positions 1 and 7.
-                    g5.l_2 unitRestorer = a0_2.v.e;
+                    Function1 unitRestorer = a0_2.v.e;
                     kotlin.jvm.internal.Intrinsics.areEqual(second, falseValue);
                     p2.n_2 secondValue;
                     if (second != null) {
-                        secondValue = (p2.n_2) unitRestorer.f(second);
+                        secondValue = (p2.n_2) unitRestorer.invoke(second);
                     } else {
                         secondValue = null;
                     }
@@ -203,19 +204,19 @@ public final class ValueConverter implements g5.l_2 {
                     a6.k_2 thirdSaver = a0_2.m;
                     h2.k_2 thirdValue = kotlin.jvm.internal.Intrinsics.areEqual(third, falseValue) || third == null
                             ? null
-                            : (h2.k_2) ((g5.l_2) thirdSaver.f).f(third);
+                            : (h2.k_2) ((Function1) thirdSaver.f).invoke(third);
 
                     Object fourth = list.get(3);
                     a6.k_2 fourthSaver = a0_2.t;
                     h2.i_2 fourthValue = kotlin.jvm.internal.Intrinsics.areEqual(fourth, falseValue) || fourth == null
                             ? null
-                            : (h2.i_2) ((g5.l_2) fourthSaver.f).f(fourth);
+                            : (h2.i_2) ((Function1) fourthSaver.f).invoke(fourth);
 
                     Object fifth = list.get(4);
                     a6.k_2 fifthSaver = a0_2.u;
                     h2.j_2 fifthValue = kotlin.jvm.internal.Intrinsics.areEqual(fifth, falseValue) || fifth == null
                             ? null
-                            : (h2.j_2) ((g5.l_2) fifthSaver.f).f(fifth);
+                            : (h2.j_2) ((Function1) fifthSaver.f).invoke(fifth);
 
                     // Position 5 is not restored
                     Object seventh = list.get(6);
@@ -226,7 +227,7 @@ public final class ValueConverter implements g5.l_2 {
                     kotlin.jvm.internal.Intrinsics.areEqual(eighth, falseValue);
                     p2.n_2 eighthValue;
                     if (eighth != null) {
-                        eighthValue = (p2.n_2) unitRestorer.f(eighth);
+                        eighthValue = (p2.n_2) unitRestorer.invoke(eighth);
                     } else {
                         eighthValue = null;
                     }
@@ -237,20 +238,20 @@ public final class ValueConverter implements g5.l_2 {
                     a6.k_2 ninthSaver = a0_2.n;
                     o2.a_2 ninthValue = kotlin.jvm.internal.Intrinsics.areEqual(ninth, falseValue) || ninth == null
                             ? null
-                            : (o2.a_2) ((g5.l_2) ninthSaver.f).f(ninth);
+                            : (o2.a_2) ((Function1) ninthSaver.f).invoke(ninth);
 
                     Object tenth = list.get(9);
                     a6.k_2 tenthSaver = a0_2.k;
                     o2.p_2 tenthValue = kotlin.jvm.internal.Intrinsics.areEqual(tenth, falseValue) || tenth == null
                             ? null
-                            : (o2.p_2) ((g5.l_2) tenthSaver.f).f(tenth);
+                            : (o2.p_2) ((Function1) tenthSaver.f).invoke(tenth);
 
                     Object eleventh = list.get(10);
                     k2.b_2 eleventhDefault = k2.b_2.f;
                     a6.k_2 eleventhSaver = a0_2.y;
                     k2.b_2 eleventhValue = kotlin.jvm.internal.Intrinsics.areEqual(eleventh, falseValue) || eleventh == null
                             ? null
-                            : (k2.b_2) ((g5.l_2) eleventhSaver.f).f(eleventh);
+                            : (k2.b_2) ((Function1) eleventhSaver.f).invoke(eleventh);
 
                     Object twelfth = list.get(11);
                     kotlin.jvm.internal.Intrinsics.areEqual(twelfth, falseValue);
@@ -273,13 +274,13 @@ public final class ValueConverter implements g5.l_2 {
                     a6.k_2 thirteenthSaver = a0_2.j;
                     o2.l_2 thirteenthValue = kotlin.jvm.internal.Intrinsics.areEqual(thirteenth, falseValue) || thirteenth == null
                             ? null
-                            : (o2.l_2) ((g5.l_2) thirteenthSaver.f).f(thirteenth);
+                            : (o2.l_2) ((Function1) thirteenthSaver.f).invoke(thirteenth);
 
                     Object fourteenth = list.get(13);
                     e1.b0_2 fourteenthDefault = e1.b0_2.d;
                     a6.k_2 fourteenthSaver = a0_2.o;
                     e1.b0_2 fourteenthValue = !kotlin.jvm.internal.Intrinsics.areEqual(fourteenth, falseValue) && fourteenth != null
-                            ? (e1.b0_2) ((g5.l_2) fourteenthSaver.f).f(fourteenth)
+                            ? (e1.b0_2) ((Function1) fourteenthSaver.f).invoke(fourteenth)
                             : null;
 
                     // The sixth constructor argument is always null, matching the unrestored
@@ -307,7 +308,7 @@ public final class ValueConverter implements g5.l_2 {
                     a6.k_2 secondSaver = b0_2.b;
                     h_2 secondValue = null;
                     if (!secondIsFalse && second != null) {
-                        secondValue = (h_2) ((g5.l_2) secondSaver.f).f(second);
+                        secondValue = (h_2) ((Function1) secondSaver.f).invoke(second);
                     }
                     secondValue.getClass();
                     int secondInt = secondValue.a;
@@ -337,7 +338,7 @@ public final class ValueConverter implements g5.l_2 {
                     if (firstIsFalse || first == null) {
                         firstValue = null;
                     } else {
-                        firstValue = (o2.r) ((g5.l_2) firstSaver.f).f(first);
+                        firstValue = (o2.r) ((Function1) firstSaver.f).invoke(first);
                     }
                     firstValue.getClass();
                     int firstInt = firstValue.a;

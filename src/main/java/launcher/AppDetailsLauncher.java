@@ -5,8 +5,9 @@ import android.content.Intent;
 import android.net.Uri;
 
 import j0.z0_2;
+import kotlin.jvm.functions.Function0;
 
-public final class AppDetailsLauncher implements g5.a_2 {
+public final class AppDetailsLauncher implements Function0 {
     public final int kind;
     public final Context context;
     public final LauncherTile app;
@@ -20,7 +21,7 @@ public final class AppDetailsLauncher implements g5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds clear the selection before acting, so it is gone even if the launch fails.
         switch (this.kind) {
             case 0:

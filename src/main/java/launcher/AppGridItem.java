@@ -12,24 +12,28 @@ import j0.w2_2;
 import j0.z0_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds one grid cell for tiles.get(index), drawing a box with a column holding the icon, a
  * spacer and the title. The constructor values are read on every call; nothing here changes them.
  */
-public final class AppGridItem implements g5.r {
+public final class AppGridItem implements Function4 {
     public final ArrayList tiles;
     public final Context context;
     public final boolean compact;
     public final float cellSize;
-    public final g5.l_2 onTileAction;
-    public final g5.a_2 onCustomize;
-    public final g5.a_2 onSettings;
-    public final g5.a_2 onReorder;
+    public final Function1 onTileAction;
+    public final Function0 onCustomize;
+    public final Function0 onSettings;
+    public final Function0 onReorder;
     public final z0_2 selectedTile;
     public final float iconSize;
 
-    public AppGridItem(ArrayList tiles, Context context, boolean compact, float cellSize, g5.l_2 onTileAction, g5.a_2 onCustomize, g5.a_2 onSettings, g5.a_2 onReorder, z0_2 selectedTile, float iconSize) {
+    public AppGridItem(ArrayList tiles, Context context, boolean compact, float cellSize, Function1 onTileAction, Function0 onCustomize, Function0 onSettings, Function0 onReorder, z0_2 selectedTile, float iconSize) {
         this.tiles = tiles;
         this.context = context;
         this.compact = compact;
@@ -43,7 +47,7 @@ public final class AppGridItem implements g5.r {
     }
 
     @Override
-    public final Object h(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         x.i_2 itemScope = (x.i_2) scope;
         int index = ((Number) indexArg).intValue();
         j0.s_2 composer = (j0.s_2) composerArg;
@@ -83,7 +87,7 @@ public final class AppGridItem implements g5.r {
                 cachedLoader = iconLoadEffect;
             }
             // Loads the tile's icon into iconState whenever the tile changes.
-            j0.t_2.e((g5.p_2) cachedLoader, composer, launcherTile);
+            j0.t_2.e((Function2) cachedLoader, composer, launcherTile);
             float cellSize = this.cellSize;
             boolean compact = this.compact;
             // Compact cells pass cellSize alone. Other cells pass cellSize * 1.3f, so a cellSize
@@ -100,21 +104,21 @@ public final class AppGridItem implements g5.r {
                 cachedSelect = new TileSelectAction(launcherTile, selectedTile);
                 composer.g0(cachedSelect);
             }
-            g5.a_2 selectAction = (g5.a_2) cachedSelect;
+            Function0 selectAction = (Function0) cachedSelect;
             // Every callback and the context are keys, so replacing any one of them gives a new
             // TileClickHandler.
             boolean handlerKeysChanged = composer.h(launcherTile) | composer.f(this.onTileAction) | composer.f(this.onCustomize) | composer.f(this.onSettings) | composer.f(this.onReorder) | composer.h(context);
             Object cachedHandler = composer.L();
             if (handlerKeysChanged || cachedHandler == empty) {
-                g5.a_2 onSettings = this.onSettings;
-                g5.a_2 onReorder = this.onReorder;
-                g5.l_2 onTileAction = this.onTileAction;
-                g5.a_2 onCustomize = this.onCustomize;
+                Function0 onSettings = this.onSettings;
+                Function0 onReorder = this.onReorder;
+                Function1 onTileAction = this.onTileAction;
+                Function0 onCustomize = this.onCustomize;
                 TileClickHandler tileClickHandler = new TileClickHandler(launcherTile, onTileAction, onCustomize, onSettings, onReorder, context);
                 composer.g0(tileClickHandler);
                 cachedHandler = tileClickHandler;
             }
-            x0.m_2 clickableModifier = p.s_2.i(backgroundModifier, selectAction, (g5.a_2) cachedHandler);
+            x0.m_2 clickableModifier = p.s_2.i(backgroundModifier, selectAction, (Function0) cachedHandler);
             s1.b0_2 boxPolicy = u.i_2.d(x0.b_2.h, false);
             int boxKey = Long.hashCode(composer.T);
             r0.g boxLocals = composer.l();

@@ -4,12 +4,13 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
 import j0.z0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that looks up one app's icon and writes it to iconState. Both modes do the same
  * work; the mode only carries over to the new instances made by k.
  */
-public final class AppIconLoader extends y4.i_2 implements g5.p_2 {
+public final class AppIconLoader extends y4.i_2 implements Function2<Object, Object, Object> {
     public final int mode;
     public final LauncherTile app;
     public final z0_2 iconState;
@@ -38,7 +39,7 @@ public final class AppIconLoader extends y4.i_2 implements g5.p_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         int mode = this.mode;
         r5.u_2 coroutineScope = (r5.u_2) scope;
         w4.c_2 continuation = (w4.c_2) completion;

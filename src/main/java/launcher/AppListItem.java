@@ -12,12 +12,15 @@ import j0.w2_2;
 import j0.z0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A row of the app-order list with icon, title and move controls. The row reads appsState by index
  * at each composition.
  */
-public final class AppListItem implements g5.r {
+public final class AppListItem implements Function4 {
     public final Context context;
     public final z0_2 appsState;
 
@@ -27,7 +30,7 @@ public final class AppListItem implements g5.r {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.c_2 itemScope = (w.c_2) obj;
         int index = ((Integer) obj2).intValue();
         j0.s_2 composer = (j0.s_2) obj3;
@@ -60,7 +63,7 @@ public final class AppListItem implements g5.r {
                 composer.g0(iconLoader);
             }
             // appTile is passed as the key of this effect.
-            j0.t_2.e((g5.p_2) iconLoader, composer, appTile);
+            j0.t_2.e((Function2) iconLoader, composer, appTile);
             float smallSpacing = 8;
             x0.m_2 roundedModifier = e1.t_2.j(u.k0_2.a, a0.e_2.a(smallSpacing), 518143);
             w2_2 colorsLocal = g0.w_2.a;
@@ -132,14 +135,14 @@ public final class AppListItem implements g5.r {
                     firstAction = new TileReorderAction(index, context, apps, 0);
                     composer.g0(firstAction);
                 }
-                v0_2.e((g5.a_2) firstAction, null, false, null, null, null, LauncherUtils.SETTINGS_ACTION_H, composer, 805306368);
+                v0_2.e((Function0) firstAction, null, false, null, null, null, LauncherUtils.SETTINGS_ACTION_H, composer, 805306368);
                 boolean secondChanged = composer.f(apps) | (flags & 112) == 32 | composer.h(context);
                 Object secondAction = composer.L();
                 if (secondChanged || secondAction == empty) {
                     secondAction = new TileReorderAction(index, context, apps, 1);
                     composer.g0(secondAction);
                 }
-                v0_2.c(1572864, null, null, (g5.a_2) secondAction, composer, LauncherUtils.TILE_ENTRY_I, null, false);
+                v0_2.c(1572864, null, null, (Function0) secondAction, composer, LauncherUtils.TILE_ENTRY_I, null, false);
                 composer.p(false);
             } else {
                 composer.W(-1278359426);
@@ -155,7 +158,7 @@ public final class AppListItem implements g5.r {
                     thirdAction = new TileReorderAction(index, context, apps, 2);
                     composer.g0(thirdAction);
                 }
-                v0_2.c(1572864, null, null, (g5.a_2) thirdAction, composer, LauncherUtils.TILE_ENTRY_J, null, false);
+                v0_2.c(1572864, null, null, (Function0) thirdAction, composer, LauncherUtils.TILE_ENTRY_J, null, false);
                 composer.p(false);
             } else {
                 composer.W(-1277649154);

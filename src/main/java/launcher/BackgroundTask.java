@@ -14,12 +14,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 import q.h2_2;
 
 import u1.c1_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * There is one callback per kind. first, second and third are cast differently in each branch, so
  * they must be supplied in the order that kind reads them.
  */
-public final class BackgroundTask implements g5.a_2 {
+public final class BackgroundTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -44,7 +45,7 @@ public final class BackgroundTask implements g5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
@@ -172,7 +173,7 @@ public final class BackgroundTask implements g5.a_2 {
                     // The node's own flag w is cleared only once its bounds pass the same m0
                     // check.
                     if (node.w) {
-                        d1.c_2 bounds = (d1.c_2) node.u.a();
+                        d1.c_2 bounds = (d1.c_2) node.u.invoke();
                         if (bounds != null && q.j_2.m0(node, bounds, 0L, 0L, 3)) {
                             node.w = false;
                         }

@@ -1,11 +1,15 @@
 package launcher;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that calls a composable again with the arguments captured at construction. The
  * four Object fields change role by kind: fourth is the click handler for kind 0, the callback for
  * kind 2 and the scaling for kind 3. Each kind must be built with the matching field layout.
  */
-public final class ComposableWrapper implements g5.p_2 {
+public final class ComposableWrapper implements Function2 {
     public final int kind;
     public final Object fourth;
     public final Object first;
@@ -23,14 +27,14 @@ public final class ComposableWrapper implements g5.p_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {
                     x0.m_2 modifier = (x0.m_2) this.first;
                     j1.e_2 icon = (j1.e_2) this.second;
                     String title = (String) this.third;
-                    g5.a_2 onClick = (g5.a_2) this.fourth;
+                    Function0 onClick = (Function0) this.fourth;
                     j0.s_2 composer = (j0.s_2) obj;
                     ((Integer) obj2).getClass();
                     // Bit 0 is set in the stored flags before they go through j0.t_2.y, and every
@@ -40,7 +44,7 @@ public final class ComposableWrapper implements g5.p_2 {
                 }
             case 1:
                 {
-                    g5.a_2 action = (g5.a_2) this.fourth;
+                    Function0 action = (Function0) this.fourth;
                     x0.m_2 modifier = (x0.m_2) this.first;
                     s2.o_2 style = (s2.o_2) this.second;
                     r0.c_2 content = (r0.c_2) this.third;
@@ -53,7 +57,7 @@ public final class ComposableWrapper implements g5.p_2 {
                 {
                     Boolean flag = (Boolean) this.first;
                     androidx.lifecycle.t_2 lifecycle = (androidx.lifecycle.t_2) this.third;
-                    g5.l_2 callback = (g5.l_2) this.fourth;
+                    Function1 callback = (Function1) this.fourth;
                     j0.s_2 composer = (j0.s_2) obj;
                     ((Integer) obj2).getClass();
                     int updated = j0.t_2.y(this.changed | 1);
@@ -79,7 +83,7 @@ public final class ComposableWrapper implements g5.p_2 {
      * Generic constructor used for kinds 0 and 2. Any other kind goes to the default branch, which
      * casts the fields as painter, description, modifier and scaling.
      */
-    public ComposableWrapper(Object first, Object second, Object third, s4.b_2 function, int changed, int kind) {
+    public ComposableWrapper(Object first, Object second, Object third, kotlin.Function function, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -88,7 +92,7 @@ public final class ComposableWrapper implements g5.p_2 {
         this.changed = changed;
     }
 
-    public ComposableWrapper(g5.a_2 action, x0.m_2 modifier, s2.o_2 style, r0.c_2 content, int changed) {
+    public ComposableWrapper(Function0 action, x0.m_2 modifier, s2.o_2 style, r0.c_2 content, int changed) {
         this.kind = 1;
         this.fourth = action;
         this.first = modifier;

@@ -10,12 +10,15 @@ import j0.t1_2;
 import j0.z0_2;
 
 import y.t0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda type serving many call sites. The mode picks the branch, and each branch casts first
  * and second to its own types.
  */
-public final class ComposeLambda implements g5.p_2 {
+public final class ComposeLambda implements Function2 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -36,7 +39,7 @@ public final class ComposeLambda implements g5.p_2 {
     }
 
     @Override
-    public final Object e(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         switch (this.mode) {
             case 0: {
                 c.o_2 receiver = (c.o_2) first;
@@ -53,7 +56,7 @@ public final class ComposeLambda implements g5.p_2 {
                         onClick = new c.e_2(3, receiver, state);
                         composer.g0(onClick);
                     }
-                    v0_2.e((g5.a_2) onClick, null, false, null, null, null, LauncherComposables.buttonContent, composer, 805306368);
+                    v0_2.e((Function0) onClick, null, false, null, null, null, LauncherComposables.buttonContent, composer, 805306368);
                 } else {
                     composer.R();
                 }
@@ -97,7 +100,7 @@ public final class ComposeLambda implements g5.p_2 {
             }
             case 4: {
                 x0.m_2 target = (x0.m_2) first;
-                g5.l_2 callback = (g5.l_2) second;
+                Function1 callback = (Function1) second;
                 j0.s_2 composer = (j0.s_2) firstArg;
                 p.s_2.a(target, callback, composer, j0.t_2.y(1));
                 return kotlin.Unit.INSTANCE;
@@ -131,7 +134,7 @@ public final class ComposeLambda implements g5.p_2 {
                 j0.s_2 composer = (j0.s_2) firstArg;
                 int changed = (Integer) secondArg;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    y.x_2 items = (y.x_2) itemProvider.b.a();
+                    y.x_2 items = (y.x_2) itemProvider.b.invoke();
                     int itemIndex = item.c;
                     Object key = item.a;
                     // The cached index is looked up again when it no longer matches the key.
@@ -160,7 +163,7 @@ public final class ComposeLambda implements g5.p_2 {
                         effect = new LauncherLambda(17, item);
                         composer.g0(effect);
                     }
-                    j0.t_2.c(key, (g5.l_2) effect, composer);
+                    j0.t_2.c(key, (Function1) effect, composer);
                 } else {
                     composer.R();
                 }

@@ -6,12 +6,14 @@ import app.layout.g1_2;
 import app.layout.t0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A row of the language picker, with a radio marker followed by the label of languages[index].
  * Each element is a Pair of the language code and the label.
  */
-public final class ItemListContent implements g5.r {
+public final class ItemListContent implements Function4 {
     public final List languages;
     public final String currentLanguage;
     public final Context context;
@@ -23,7 +25,7 @@ public final class ItemListContent implements g5.r {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         w.c_2 itemScope = (w.c_2) obj;
         int index = ((Integer) obj2).intValue();
         j0.s_2 composer = (j0.s_2) obj3;
@@ -54,7 +56,7 @@ public final class ItemListContent implements g5.r {
                 onSelect = new BackgroundTask(current, code, context, 1);
                 composer.g0(onSelect);
             }
-            x0.m_2 clickableModifier = p.s_2.h(baseModifier, (g5.a_2) onSelect);
+            x0.m_2 clickableModifier = p.s_2.h(baseModifier, (Function0) onSelect);
             float padding = 16;
             x0.m_2 paddedModifier = u.z_2.f(clickableModifier, padding);
             u.h0_2 rowPolicy = u.g0_2.a(u.g.a, x0.b_2.n, composer, 48);

@@ -10,12 +10,13 @@ import q.s1_2;
 import q.u1_2;
 
 import r5.v0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * switchId picks the branch in f, and key, value and extra are cast to different types per branch,
  * so they must match what that switchId expects.
  */
-public final class LauncherCallback implements g5.l_2 {
+public final class LauncherCallback implements Function1 {
    public final int switchId;
    public final Object key;
    public final Object value;
@@ -32,7 +33,7 @@ public final class LauncherCallback implements g5.l_2 {
    }
 
    @Override
-   public final Object f(Object arg) {
+   public final Object invoke(Object arg) {
       switch(this.switchId) {
          case 0: {
             List items = (List)this.key;
@@ -47,7 +48,7 @@ public final class LauncherCallback implements g5.l_2 {
          case 1: {
             androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2)this.key;
             i3.e_2 event = (i3.e_2)this.value;
-            g5.l_2 callback = (g5.l_2)this.extra;
+            Function1 callback = (Function1)this.extra;
             kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
             i3.b_2 observer = new i3.b_2(event, ref, callback);
             owner.g().a(observer);

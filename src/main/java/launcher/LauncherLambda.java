@@ -1,9 +1,11 @@
 package launcher;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A lazy list item's disposable effect (kind 17): it holds the item while the item shows.
  */
-public final class LauncherLambda implements g5.l_2 {
+public final class LauncherLambda implements Function1 {
     public final int kind;
     public final Object item;
 
@@ -13,7 +15,7 @@ public final class LauncherLambda implements g5.l_2 {
     }
 
     @Override
-    public final Object f(Object scope) {
+    public final Object invoke(Object scope) {
         return (j0.i0_2) () -> { };
     }
 }

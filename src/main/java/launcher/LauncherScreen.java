@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The launcher's pages: the tile grid (main), the settings page, the language page and the
@@ -33,7 +35,7 @@ public final class LauncherScreen {
      * The main page: clock and date, the compact switch, the grid of tiles and, while a tile is
      * selected by a long press, its menu. Installed apps follow package changes while it shows.
      */
-    public static final void showTileGrid(boolean compact, g5.l_2 onCompactChange, g5.a_2 toCustomize, g5.a_2 toSettings, g5.a_2 toReorder, j0.s_2 composer, int changed) {
+    public static final void showTileGrid(boolean compact, Function1 onCompactChange, Function0 toCustomize, Function0 toSettings, Function0 toReorder, j0.s_2 composer, int changed) {
         composer.X(-1206433618);
         int dirty = (changed & 6) == 0 ? (composer.g(compact) ? 4 : 2) | changed : changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -139,7 +141,7 @@ public final class LauncherScreen {
      * The settings (Customize) page: rows to the language page, the reorder page, the wallpaper
      * choices and the main page; the wallpaper dialog while it is open.
      */
-    public static final void showSettingsScreen(g5.a_2 toMain, g5.a_2 toSettings, g5.a_2 toReorder, j0.s_2 composer, int changed) {
+    public static final void showSettingsScreen(Function0 toMain, Function0 toSettings, Function0 toReorder, j0.s_2 composer, int changed) {
         composer.X(1843617012);
         if (composer.O(changed & 1, (changed & 147) != 146)) {
             Context context = composer.j(v1.AndroidLocals.LocalContext);
@@ -179,7 +181,7 @@ public final class LauncherScreen {
             x0.j_2 row = x0.j_2.a;
             SettingsRow(row, j1.Icons.Language, w1.a_2.g(R.string.language, composer), toSettings, composer, 6);
             SettingsRow(row, j1.Icons.SwapVert, w1.a_2.g(R.string.reorder_apps, composer), toReorder, composer, 6);
-            SettingsRow(row, j1.Icons.Wallpaper, w1.a_2.g(R.string.wallpaper, composer), (g5.a_2) openDialog, composer, 6);
+            SettingsRow(row, j1.Icons.Wallpaper, w1.a_2.g(R.string.wallpaper, composer), (Function0) openDialog, composer, 6);
             SettingsRow(row, j1.Icons.Home, w1.a_2.g(R.string.home, composer), toMain, composer, 6);
             composer.p(true);
             // The wallpaper dialog: pick an image (confirm) or go back to the default (dismiss).
@@ -207,7 +209,7 @@ public final class LauncherScreen {
     }
 
     /** One settings row: icon and title, the whole row clickable. */
-    public static final void SettingsRow(x0.m_2 modifier, j1.e_2 icon, String title, g5.a_2 onClick, j0.s_2 composer, int changed) {
+    public static final void SettingsRow(x0.m_2 modifier, j1.e_2 icon, String title, Function0 onClick, j0.s_2 composer, int changed) {
         composer.X(-1046226185);
         if (composer.O(changed & 1, (changed & 1171) != 1170)) {
             x0.m_2 rowModifier = u.z_2.g(p.s_2.h(modifier, onClick), 16, 12);
@@ -237,7 +239,7 @@ public final class LauncherScreen {
      * stores it and recreates the activity); during setup Continue stores that setup is done,
      * otherwise Back leaves.
      */
-    public static final void showLanguageScreen(boolean isSetup, g5.a_2 onDone, j0.s_2 composer, int changed) {
+    public static final void showLanguageScreen(boolean isSetup, Function0 onDone, j0.s_2 composer, int changed) {
         composer.X(-563713407);
         int dirty = (changed & 6) == 0 ? (composer.g(isSetup) ? 4 : 2) | changed : changed;
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {

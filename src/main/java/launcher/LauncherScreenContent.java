@@ -412,7 +412,7 @@ public final class LauncherScreenContent implements kotlin.jvm.functions.Functio
                             // Only when a() reports true is a task posted to stateObserver.a, so a
                             // burst of merges can leave just one scheduled task.
                             if (stateObserver.a()) {
-                                stateObserver.a.f(new b.z_2(15, stateObserver));
+                                stateObserver.a.invoke(new b.z_2(15, stateObserver));
                             }
                             return kotlin.Unit.INSTANCE;
                         }

@@ -8,12 +8,14 @@ import j0.z0_2;
 
 import q.s1_2;
 import q.u1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * screenId picks the branch in e. The field names do not fit every branch; case 2, for example,
  * holds three callbacks.
  */
-public final class LauncherScreenContent2 implements g5.p_2 {
+public final class LauncherScreenContent2 implements Function2 {
    public final int screenId;
    public final Object context;
    public final Object viewModel;
@@ -30,7 +32,7 @@ public final class LauncherScreenContent2 implements g5.p_2 {
    }
 
    @Override
-   public final Object e(Object var1, Object var2) {
+   public final Object invoke(Object var1, Object var2) {
       switch(this.screenId) {
          case 0: {
             Context context = (Context)this.context;
@@ -55,7 +57,7 @@ public final class LauncherScreenContent2 implements g5.p_2 {
                 }
 
                 v0_2.e(
-                    (g5.a_2) rememberedAction,
+                    (Function0) rememberedAction,
                     null,
                     false,
                     null,
@@ -85,7 +87,7 @@ public final class LauncherScreenContent2 implements g5.p_2 {
                   composer.g0(rememberedAction);
                }
 
-               v0_2.e((g5.a_2)rememberedAction, null, false, null, null, null, LauncherUtils.ACTION_REORDER_M, composer, 805306368);
+               v0_2.e((Function0)rememberedAction, null, false, null, null, null, LauncherUtils.ACTION_REORDER_M, composer, 805306368);
             } else {
                composer.R();
             }
@@ -93,9 +95,9 @@ public final class LauncherScreenContent2 implements g5.p_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 2: {
-            g5.a_2 first = (g5.a_2)this.context;
-            g5.a_2 second = (g5.a_2)this.state;
-            g5.a_2 third = (g5.a_2)this.viewModel;
+            Function0 first = (Function0)this.context;
+            Function0 second = (Function0)this.state;
+            Function0 third = (Function0)this.viewModel;
             j0.s_2 composer = (j0.s_2)var1;
             LauncherScreen.showSettingsScreen(first, second, third, composer, j0.t_2.y(439));
             break;
@@ -128,7 +130,7 @@ public final class LauncherScreenContent2 implements g5.p_2 {
    /**
     * The int argument is ignored.
     */
-   public LauncherScreenContent2(Object context, Object state, s4.b_2 viewModel, int unused, int screenId) {
+   public LauncherScreenContent2(Object context, Object state, kotlin.Function viewModel, int unused, int screenId) {
       this.screenId = screenId;
       this.context = context;
       this.state = state;

@@ -5,12 +5,13 @@ import android.content.Context;
 import j0.z0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that fills appList with the installed apps. Mode 0 loads only into an empty list;
  * any other mode always replaces it.
  */
-public final class LauncherScreenLoader extends y4.i_2 implements g5.p_2 {
+public final class LauncherScreenLoader extends y4.i_2 implements Function2<Object, Object, Object> {
     public final int mode;
     public final Context context;
     public final z0_2 appList;
@@ -36,7 +37,7 @@ public final class LauncherScreenLoader extends y4.i_2 implements g5.p_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         int mode = this.mode;
         r5.u_2 coroutineScope = (r5.u_2) scope;
         w4.c_2 continuation = (w4.c_2) completion;

@@ -3,6 +3,7 @@ package launcher;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The wallpaper dialog's other choice, started by BackgroundTask kind 0 as kind 1: back to the
@@ -10,7 +11,7 @@ import java.io.File;
  * WallpaperCopyCoroutine mode 0) is removed and the wallpaper version bumps, so the background
  * loader reads the default wallpaper again.
  */
-public final class LauncherSuspendTask extends y4.i_2 implements g5.p_2 {
+public final class LauncherSuspendTask extends y4.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final Context context;
 
@@ -21,7 +22,7 @@ public final class LauncherSuspendTask extends y4.i_2 implements g5.p_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object continuation) {
+    public final Object invoke(Object receiver, Object continuation) {
         return ((LauncherSuspendTask) this.k(receiver, (w4.c_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 

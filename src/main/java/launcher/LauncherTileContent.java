@@ -6,18 +6,20 @@ import app.layout.h1_2;
 import app.layout.m0_2;
 import app.layout.v0_2;
 import app.layout.z0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * tileId 0 draws a tile's action row; tileId 1 passes its four fields to m0_2.b.
  */
-public final class LauncherTileContent implements g5.p_2 {
+public final class LauncherTileContent implements Function2 {
    public final int tileId;
    public final Object action;
    public final Object tile;
    public final Object context;
    public final Object theme;
 
-   public LauncherTileContent(g5.a_2 action, LauncherTile tile, Context context, j0.z0_2 theme) {
+   public LauncherTileContent(Function0 action, LauncherTile tile, Context context, j0.z0_2 theme) {
       this.tileId = 0;
       this.action = action;
       this.tile = tile;
@@ -37,10 +39,10 @@ public final class LauncherTileContent implements g5.p_2 {
    }
 
    @Override
-   public final Object e(Object var1, Object var2) {
+   public final Object invoke(Object var1, Object var2) {
       switch(this.tileId) {
       case 0: {
-        final g5.a_2 action = (g5.a_2) this.action;
+        final Function0 action = (Function0) this.action;
         final LauncherTile tile = (LauncherTile) this.tile;
         final Context context = (Context) this.context;
         final j0.z0_2 theme = (j0.z0_2) this.theme;
@@ -89,7 +91,7 @@ public final class LauncherTileContent implements g5.p_2 {
             }
 
             v0_2.e(
-                (g5.a_2) rememberedAction,
+                (Function0) rememberedAction,
                 null,
                 false,
                 null,
@@ -121,7 +123,7 @@ public final class LauncherTileContent implements g5.p_2 {
                 }
 
                 v0_2.e(
-                    (g5.a_2) moveToTopAction,
+                    (Function0) moveToTopAction,
                     null,
                     false,
                     null,

@@ -3,12 +3,13 @@ package launcher;
 import app.layout.g1_2;
 
 import com.garlatix.launcher.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The launcher's button contents (ComposableSingletons): each is a word, or an icon with that
  * word, composed inside the button's row.
  */
-public final class LauncherUtils implements g5.q_2 {
+public final class LauncherUtils implements Function3 {
     public static final r0.c_2 OPEN_ACTION = new r0.c_2(-1180394513, false, new LauncherUtils(R.string.open, null));
     public static final r0.c_2 MOVE_TO_TOP_ACTION = new r0.c_2(-1180394514, false, new LauncherUtils(R.string.app_details, null));
     public static final r0.c_2 REORDER_ACTION = new r0.c_2(-1180394515, false, new LauncherUtils(R.string.reorder, null));
@@ -28,7 +29,7 @@ public final class LauncherUtils implements g5.q_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         j0.s_2 composer = (j0.s_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 17) != 16)) {

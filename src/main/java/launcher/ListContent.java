@@ -5,24 +5,26 @@ import android.content.Context;
 import j0.z0_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills a lazy grid with one AppGridItem per entry of items, passing every callback and size
  * through unchanged.
  */
-public final class ListContent implements g5.l_2 {
+public final class ListContent implements Function1 {
     public final ArrayList items;
     public final Context context;
     public final boolean enabled;
     public final float firstSize;
-    public final g5.l_2 onItem;
-    public final g5.a_2 firstAction;
-    public final g5.a_2 secondAction;
-    public final g5.a_2 thirdAction;
+    public final Function1 onItem;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
     public final z0_2 state;
     public final float secondSize;
 
-    public ListContent(ArrayList items, Context context, boolean enabled, float firstSize, g5.l_2 onItem, g5.a_2 firstAction, g5.a_2 secondAction, g5.a_2 thirdAction, z0_2 state, float secondSize) {
+    public ListContent(ArrayList items, Context context, boolean enabled, float firstSize, Function1 onItem, Function0 firstAction, Function0 secondAction, Function0 thirdAction, z0_2 state, float secondSize) {
         this.items = items;
         this.context = context;
         this.enabled = enabled;
@@ -36,7 +38,7 @@ public final class ListContent implements g5.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         x.g gridScope = (x.g) obj;
         gridScope.getClass();
         convert.ValueConverter keySource = new convert.ValueConverter(9);

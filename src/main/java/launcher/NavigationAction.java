@@ -3,11 +3,13 @@ package launcher;
 import com.garlatix.launcher.LauncherActivity;
 
 import j0.z0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several small actions on a state holder; the action number picks which.
  */
-public final class NavigationAction implements g5.a_2 {
+public final class NavigationAction implements Function0 {
     public final int action;
     public final z0_2 state;
 
@@ -17,7 +19,7 @@ public final class NavigationAction implements g5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 0 and 7 set Reorder, cases 1, 3 and 5 set Customize, cases 2, 4 and 8 set Main,
         // and cases 6 and 9 set Settings. Cases 10 to 12 store null, true or false. Cases 13 and
         // 14 wrap the held function, and any other number calls the held function.
@@ -95,11 +97,11 @@ public final class NavigationAction implements g5.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 13:
-                return new w.g((g5.l_2) state.getValue());
+                return new w.g((Function1) state.getValue());
             case 14:
-                return new x.g((g5.l_2) state.getValue());
+                return new x.g((Function1) state.getValue());
             default:
-                return (y.x_2) ((g5.a_2) state.getValue()).a();
+                return (y.x_2) ((Function0) state.getValue()).invoke();
         }
     }
 }

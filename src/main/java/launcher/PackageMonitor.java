@@ -7,13 +7,14 @@ import android.os.Build;
 import j0.z0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 fills a lazy list with one AppListItem per app, and kind 1 registers a package-change
  * receiver. Argument order picks the kind: (appsState, context) gives 0 and (context, appsState)
  * gives 1.
  */
-public final class PackageMonitor implements g5.l_2 {
+public final class PackageMonitor implements Function1 {
     public final int kind;
     public final Context context;
     public final z0_2 appsState;
@@ -25,7 +26,7 @@ public final class PackageMonitor implements g5.l_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 w.g listScope = (w.g) obj;

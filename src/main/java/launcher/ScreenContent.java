@@ -8,12 +8,15 @@ import j0.v2;
 import j0.z0_2;
 
 import q6.u0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 wraps a kind 1 instance in e1_2.a with a scheme color. Any other kind draws the
  * background image, the scrim and the screen for currentPage.
  */
-public final class ScreenContent implements g5.p_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final z0_2 backgroundImage;
     public final v2 scrimAlpha;
@@ -29,7 +32,7 @@ public final class ScreenContent implements g5.p_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean forced = false;
@@ -109,7 +112,7 @@ public final class ScreenContent implements g5.p_2 {
                                     }
                                     // Reorder exits to Customize (action 3). The language screens
                                     // exit to Customize (1) or Main (2), depending on the ordinal.
-                                    LauncherScreen.showReorderScreen((g5.a_2) cachedAction, composer, 6);
+                                    LauncherScreen.showReorderScreen((Function0) cachedAction, composer, 6);
                                     composer.p(false);
                                 } else {
                                     composer.W(-2145006470);
@@ -118,7 +121,7 @@ public final class ScreenContent implements g5.p_2 {
                                         cachedAction = new NavigationAction(pageState, 2);
                                         composer.g0(cachedAction);
                                     }
-                                    LauncherScreen.showLanguageScreen(true, (g5.a_2) cachedAction, composer, 54);
+                                    LauncherScreen.showLanguageScreen(true, (Function0) cachedAction, composer, 54);
                                     composer.p(false);
                                 }
                             } else {
@@ -128,7 +131,7 @@ public final class ScreenContent implements g5.p_2 {
                                     cachedAction = new NavigationAction(pageState, 1);
                                     composer.g0(cachedAction);
                                 }
-                                LauncherScreen.showLanguageScreen(false, (g5.a_2) cachedAction, composer, 54);
+                                LauncherScreen.showLanguageScreen(false, (Function0) cachedAction, composer, 54);
                                 composer.p(false);
                             }
                         } else {
@@ -141,19 +144,19 @@ public final class ScreenContent implements g5.p_2 {
                                 cachedMain = new NavigationAction(pageState, 8);
                                 composer.g0(cachedMain);
                             }
-                            g5.a_2 toMain = (g5.a_2) cachedMain;
+                            Function0 toMain = (Function0) cachedMain;
                             Object cachedSettings = composer.L();
                             if (cachedSettings == empty) {
                                 cachedSettings = new NavigationAction(pageState, 9);
                                 composer.g0(cachedSettings);
                             }
-                            g5.a_2 toSettings = (g5.a_2) cachedSettings;
+                            Function0 toSettings = (Function0) cachedSettings;
                             Object cachedReorder = composer.L();
                             if (cachedReorder == empty) {
                                 cachedReorder = new NavigationAction(pageState, 0);
                                 composer.g0(cachedReorder);
                             }
-                            LauncherScreen.showSettingsScreen(toMain, toSettings, (g5.a_2) cachedReorder, composer, 438);
+                            LauncherScreen.showSettingsScreen(toMain, toSettings, (Function0) cachedReorder, composer, 438);
                             composer.p(false);
                         }
                     } else {
@@ -167,19 +170,19 @@ public final class ScreenContent implements g5.p_2 {
                             cachedUpdater = new ValueUpdater(0, compactGrid);
                             composer.g0(cachedUpdater);
                         }
-                        g5.l_2 onCompactChange = (g5.l_2) cachedUpdater;
+                        Function1 onCompactChange = (Function1) cachedUpdater;
                         Object cachedCustomize = composer.L();
                         if (cachedCustomize == empty) {
                             cachedCustomize = new NavigationAction(pageState, 5);
                             composer.g0(cachedCustomize);
                         }
-                        g5.a_2 toCustomize = (g5.a_2) cachedCustomize;
+                        Function0 toCustomize = (Function0) cachedCustomize;
                         Object cachedSettings = composer.L();
                         if (cachedSettings == empty) {
                             cachedSettings = new NavigationAction(pageState, 6);
                             composer.g0(cachedSettings);
                         }
-                        g5.a_2 toSettings = (g5.a_2) cachedSettings;
+                        Function0 toSettings = (Function0) cachedSettings;
                         Object cachedReorder = composer.L();
                         if (cachedReorder == empty) {
                             cachedReorder = new NavigationAction(pageState, 7);
@@ -187,7 +190,7 @@ public final class ScreenContent implements g5.p_2 {
                         }
                         // The grid gets Customize (5), Settings (6) and Reorder (7), plus the
                         // updater for the compact flag.
-                        LauncherScreen.showTileGrid(compactValue, onCompactChange, toCustomize, toSettings, (g5.a_2) cachedReorder, composer, 28080);
+                        LauncherScreen.showTileGrid(compactValue, onCompactChange, toCustomize, toSettings, (Function0) cachedReorder, composer, 28080);
                         composer.p(false);
                     }
                     composer.p(true);

@@ -17,6 +17,7 @@ import network.SyncState;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The log sync coroutine (kind 1, the only one): each round reads the unsynced rows (oldest first,
@@ -24,7 +25,7 @@ import retrofit2.Response;
  * rows; on any failure the rows stay for the next round. Rounds repeat every DELAY_MS while the
  * scope lives. Failures go to logcat only, so the sync never writes log rows of its own.
  */
-public final class SyncLambda extends y4.i_2 implements g5.p_2 {
+public final class SyncLambda extends y4.i_2 implements Function2<Object, Object, Object> {
     /** The wait between rounds. */
     public static final long DELAY_MS = 5_000L;
     public static final String TAG = "LogSync";
@@ -40,7 +41,7 @@ public final class SyncLambda extends y4.i_2 implements g5.p_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object continuation) {
+    public final Object invoke(Object receiver, Object continuation) {
         return ((SyncLambda) this.k(receiver, (w4.c_2) continuation)).m(kotlin.Unit.INSTANCE);
     }
 

@@ -1,11 +1,12 @@
 package launcher;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A grid item's content type: none, the same for every tile.
  */
-public final class TileCancelHandler implements g5.l_2 {
+public final class TileCancelHandler implements Function1 {
     public final int kind;
     public final List items;
 
@@ -15,7 +16,7 @@ public final class TileCancelHandler implements g5.l_2 {
     }
 
     @Override
-    public final Object f(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

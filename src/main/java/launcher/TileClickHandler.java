@@ -1,21 +1,23 @@
 package launcher;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A tile's tap: the Customize tile opens the Customize page, an app tile starts its app.
  * onTileAction, onSettings and onReorder are kept for the settings and reorder tiles, which
  * LauncherTile fixes to absent (see its toString).
  */
-public final class TileClickHandler implements g5.a_2 {
+public final class TileClickHandler implements Function0 {
     public final LauncherTile tile;
-    public final g5.l_2 onTileAction;
-    public final g5.a_2 onCustomize;
-    public final g5.a_2 onSettings;
-    public final g5.a_2 onReorder;
+    public final Function1 onTileAction;
+    public final Function0 onCustomize;
+    public final Function0 onSettings;
+    public final Function0 onReorder;
     public final Context context;
 
-    public TileClickHandler(LauncherTile tile, g5.l_2 onTileAction, g5.a_2 onCustomize, g5.a_2 onSettings, g5.a_2 onReorder, Context context) {
+    public TileClickHandler(LauncherTile tile, Function1 onTileAction, Function0 onCustomize, Function0 onSettings, Function0 onReorder, Context context) {
         this.tile = tile;
         this.onTileAction = onTileAction;
         this.onCustomize = onCustomize;
@@ -25,10 +27,10 @@ public final class TileClickHandler implements g5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         LauncherTile tile = this.tile;
         if (tile.isInternalCustomize) {
-            this.onCustomize.a();
+            this.onCustomize.invoke();
         } else if (tile.packageName != null) {
             LauncherScreen.launchApp(this.context, tile);
         }

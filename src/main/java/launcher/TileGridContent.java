@@ -5,18 +5,21 @@ import android.content.Context;
 import j0.z0_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class TileGridContent implements g5.q_2 {
+public final class TileGridContent implements Function3 {
    public final boolean expanded;
    public final ArrayList items;
    public final Context context;
-   public final g5.l_2 onItemClick;
-   public final g5.a_2 onDragStart;
-   public final g5.a_2 onDragEnd;
-   public final g5.a_2 onDragCancel;
+   public final Function1 onItemClick;
+   public final Function0 onDragStart;
+   public final Function0 onDragEnd;
+   public final Function0 onDragCancel;
    public final z0_2 theme;
 
-   public TileGridContent(boolean expanded, ArrayList items, Context context, g5.l_2 onItemClick, g5.a_2 onDragStart, g5.a_2 onDragEnd, g5.a_2 onDragCancel, z0_2 theme) {
+   public TileGridContent(boolean expanded, ArrayList items, Context context, Function1 onItemClick, Function0 onDragStart, Function0 onDragEnd, Function0 onDragCancel, z0_2 theme) {
       this.expanded = expanded;
       this.items = items;
       this.context = context;
@@ -28,7 +31,7 @@ public final class TileGridContent implements g5.q_2 {
    }
 
    @Override
-   public final Object d(Object var1, Object var2, Object var3) {
+   public final Object invoke(Object var1, Object var2, Object var3) {
       u.m_2 scope = (u.m_2)var1;
       j0.s_2 composer = (j0.s_2)var2;
       int changed = ((Number)var3).intValue();
@@ -76,13 +79,13 @@ public final class TileGridContent implements g5.q_2 {
          boolean invalid = composer.h(items);
          Context context = this.context;
          invalid = invalid | composer.h(context) | composer.g(expanded) | composer.c(tileSize);
-         g5.l_2 onItemClick = this.onItemClick;
+         Function1 onItemClick = this.onItemClick;
          invalid |= composer.f(onItemClick);
-         g5.a_2 onDragStart = this.onDragStart;
+         Function0 onDragStart = this.onDragStart;
          invalid |= composer.f(onDragStart);
-         g5.a_2 onDragEnd = this.onDragEnd;
+         Function0 onDragEnd = this.onDragEnd;
          invalid |= composer.f(onDragEnd);
-         g5.a_2 onDragCancel = this.onDragCancel;
+         Function0 onDragCancel = this.onDragCancel;
          invalid = invalid | composer.f(onDragCancel) | composer.c(contentSize);
          Object content = composer.L();
          if(invalid || content == j0.n_2.a) {
@@ -91,7 +94,7 @@ public final class TileGridContent implements g5.q_2 {
             content = listContent;
          }
 
-         w0.e_2.a(cells, modifier, null, null, secondSpacing, firstSpacing, null, false, null, (g5.l_2)content, composer, 1769520);
+         w0.e_2.a(cells, modifier, null, null, secondSpacing, firstSpacing, null, false, null, (Function1)content, composer, 1769520);
       } else {
          composer.R();
       }

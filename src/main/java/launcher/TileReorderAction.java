@@ -9,12 +9,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONArray;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Moves one tile within the tile list and saves the new order. Mode 0 moves the tile at index to
  * the front, mode 1 moves it up one place, and any other mode moves it down one place.
  */
-public final class TileReorderAction implements g5.a_2 {
+public final class TileReorderAction implements Function0 {
     public final int mode;
     public final Context context;
     public final int index;
@@ -28,7 +29,7 @@ public final class TileReorderAction implements g5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int mode = this.mode;
         Context context = this.context;
         int index = this.index;

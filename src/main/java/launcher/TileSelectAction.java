@@ -1,11 +1,12 @@
 package launcher;
 
 import j0.z0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A tile's long press: the tile becomes the selected one, which opens its menu.
  */
-public final class TileSelectAction implements g5.a_2 {
+public final class TileSelectAction implements Function0 {
     public final LauncherTile tile;
     public final z0_2 selectedTile;
 
@@ -15,7 +16,7 @@ public final class TileSelectAction implements g5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.selectedTile.setValue(this.tile);
         return kotlin.Unit.INSTANCE;
     }

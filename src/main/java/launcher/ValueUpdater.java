@@ -1,11 +1,12 @@
 package launcher;
 
 import j0.z0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The compact-grid switch's onCheckedChange: kind 0 stores the new value in the state holder.
  */
-public final class ValueUpdater implements g5.l_2 {
+public final class ValueUpdater implements Function1 {
     public final int kind;
     public final z0_2 state;
 
@@ -15,7 +16,7 @@ public final class ValueUpdater implements g5.l_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue((Boolean) value);
         return kotlin.Unit.INSTANCE;
     }

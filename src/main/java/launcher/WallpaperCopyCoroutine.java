@@ -7,12 +7,14 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * mode 0 copies a picked image into app storage. In mode 1 the field context holds the receiver
  * and uri holds the block.
  */
-public final class WallpaperCopyCoroutine extends y4.i_2 implements g5.p_2 {
+public final class WallpaperCopyCoroutine extends y4.i_2 implements Function2<Object, Object, Object> {
    public final int mode;
    public Object context;
    public final Object uri;
@@ -25,7 +27,7 @@ public final class WallpaperCopyCoroutine extends y4.i_2 implements g5.p_2 {
    }
 
    @Override
-   public final Object e(Object receiver, Object continuation) {
+   public final Object invoke(Object receiver, Object continuation) {
       switch(this.mode) {
          case 0:
             return ((WallpaperCopyCoroutine)this.k((r5.u_2)receiver, (w4.c_2)continuation)).m(kotlin.Unit.INSTANCE);
@@ -41,7 +43,7 @@ public final class WallpaperCopyCoroutine extends y4.i_2 implements g5.p_2 {
             return new WallpaperCopyCoroutine((Context)this.context, (Uri)this.uri, completion);
          default:
             // Each copy carries over the block and takes the new receiver as context.
-            WallpaperCopyCoroutine copy = new WallpaperCopyCoroutine(completion, (g5.l_2)this.uri);
+            WallpaperCopyCoroutine copy = new WallpaperCopyCoroutine(completion, (Function1)this.uri);
             copy.context = receiver;
             return copy;
       }
@@ -121,12 +123,12 @@ public final class WallpaperCopyCoroutine extends y4.i_2 implements g5.p_2 {
             a.a_2.z(result);
             r3.j_2 source = (r3.j_2)this.context;
             x3.a_2 database = ((r3.b0_2)source).c();
-            return ((g5.l_2)this.uri).f(database);
+            return ((Function1)this.uri).invoke(database);
          }
       }
    }
 
-   public WallpaperCopyCoroutine(w4.c_2 completion, g5.l_2 block) {
+   public WallpaperCopyCoroutine(w4.c_2 completion, Function1 block) {
       super(2, completion);
       this.mode = 1;
       this.uri = block;

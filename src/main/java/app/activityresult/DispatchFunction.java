@@ -43,13 +43,14 @@ import app.wallpaper.WallpaperCoroutine;
 
 import x.r;
 import x.s_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function whose behaviour is chosen by kind. first and second are the captured values and
  * argument is the call's input. Kinds 0 to 17 each cast these to fixed types, and any other kind
  * builds a y.t0_2.
  */
-public final class DispatchFunction implements g5.l_2 {
+public final class DispatchFunction implements Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object first;
     public final /* synthetic */ Object second;
@@ -61,7 +62,7 @@ public final class DispatchFunction implements g5.l_2 {
     }
 
     @Override
-    public final Object f(Object argument) {
+    public final Object invoke(Object argument) {
         try {
             switch (this.kind) {
                 case 0:
@@ -238,13 +239,13 @@ public final class DispatchFunction implements g5.l_2 {
                     return kotlin.Unit.INSTANCE;
                 case 11:
                     h2_2 accumulator = (h2_2) this.first;
-                    g5.l_2 consumer = (g5.l_2) this.second;
+                    Function1 consumer = (Function1) this.second;
                     ((Long) argument).getClass();
                     // The pending amount is reset before it is passed on, so each amount is
                     // delivered once. The Long argument is only checked for null.
                     float pending = accumulator.e;
                     accumulator.e = 0.0f;
-                    consumer.f(pending);
+                    consumer.invoke(pending);
                     return kotlin.Unit.INSTANCE;
                 case 12:
                     s5.d_2 dispatcher = (s5.d_2) this.first;

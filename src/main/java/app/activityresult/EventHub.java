@@ -4,12 +4,13 @@ import app.core.e0;
 import app.core.w_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Keeps the callbacks and the dispatcher in the same enabled state.
  */
 public final class EventHub {
-    public g5.a_2 listener;
+    public Function0 listener;
     public final e0 callbacks = new e0(this);
     public final d.a_2 dispatcher;
 

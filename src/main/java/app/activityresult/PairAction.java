@@ -4,27 +4,29 @@ import j0.s_2;
 import j0.t_2;
 
 import launcher.LauncherScreen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 calls p3.s_2.a and any other kind calls LauncherScreen.content, both with first and
  * second. changed is only checked for null.
  */
-public final class PairAction implements g5.p_2 {
+public final class PairAction implements Function2 {
     public final int kind;
     public final boolean first;
-    public final g5.a_2 second;
+    public final Function0 second;
 
     /**
      * flags is not stored. Only kind selects the branch.
      */
-    public PairAction(boolean first, g5.a_2 second, int flags, int kind) {
+    public PairAction(boolean first, Function0 second, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     @Override
-    public final Object e(Object composerArgument, Object changed) {
+    public final Object invoke(Object composerArgument, Object changed) {
         int kind = this.kind;
         s_2 composer = (s_2) composerArgument;
         ((Integer) changed).getClass();

@@ -91,7 +91,7 @@ public final class TaskSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((EventHub) state).listener = (g5.a_2) action;
+                ((EventHub) state).listener = (Function0) action;
                 break;
             case 1: {
                 Function0 callback = (Function0) action;

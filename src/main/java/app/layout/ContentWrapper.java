@@ -1,6 +1,7 @@
 package app.layout;
 
 import j0.t1_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds no state; one shared INSTANCE serves every render.
@@ -14,7 +15,7 @@ public final class ContentWrapper {
         // false, dirty is 2.
         int dirty = (composer.f(atlas) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            i6.k_2.b((g5.a_2) atlas.d, (s2.o_2) atlas.f, r0.i_2.c(1163527043, new ContentBody(2, atlas), composer), composer, 384);
+            i6.k_2.b((Function0) atlas.d, (s2.o_2) atlas.f, r0.i_2.c(1163527043, new ContentBody(2, atlas), composer), composer, 384);
         } else {
             composer.R();
         }

@@ -1,10 +1,12 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 renders through ContentKt.contentRow with y(439); every other mode uses y.l_2.c with
  * y(7).
  */
-public final class DispatchContent implements g5.p_2 {
+public final class DispatchContent implements Function2 {
     public final int mode;
     public final r0.c_2 content;
 
@@ -25,7 +27,7 @@ public final class DispatchContent implements g5.p_2 {
     }
 
     @Override
-    public final Object e(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int mode = this.mode;
         kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         r0.c_2 content = this.content;

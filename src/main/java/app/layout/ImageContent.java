@@ -1,21 +1,24 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Clickable surface: sized, colored, clickable, with semantics, then content inside a u.i_2.d
  * layout.
  */
-public final class ImageContent implements g5.p_2 {
+public final class ImageContent implements Function2 {
     public final x0.m_2 modifier;
     public final e1.c0_2 color;
     public final long textColor;
     public final float fontSize;
     public final s.i_2 interactionSource;
     public final boolean enabled;
-    public final g5.a_2 onClick;
+    public final Function0 onClick;
     public final float elevation;
     public final r0.c_2 content;
 
-    public ImageContent(x0.m_2 modifier, e1.c0_2 color, long textColor, float fontSize, s.i_2 interactionSource, boolean enabled, g5.a_2 onClick, float elevation, r0.c_2 content) {
+    public ImageContent(x0.m_2 modifier, e1.c0_2 color, long textColor, float fontSize, s.i_2 interactionSource, boolean enabled, Function0 onClick, float elevation, r0.c_2 content) {
         this.modifier = modifier;
         this.color = color;
         this.textColor = textColor;
@@ -28,7 +31,7 @@ public final class ImageContent implements g5.p_2 {
     }
 
     @Override
-    public final Object e(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         j0.s_2 var11 = (j0.s_2) object;
         int dirty = ((Number) object2).intValue();
         // Same gate as PointerBox: the work runs only when O allows it, and R is called otherwise.
@@ -48,7 +51,7 @@ public final class ImageContent implements g5.p_2 {
             float elevationPx = ((p2.c_2) density).p(elevation);
             x0.m_2 surfaceModifier = SurfaceSupport.decorate(sized, color, surfaceColor, elevationPx);
             IndicationSpec indication = Presets.create(0.0F, 7);
-            g5.a_2 onClick = this.onClick;
+            Function0 onClick = this.onClick;
             // enabled and onClick go straight to p.s_2.g with the indication from
             // Presets.create(0.0F, 7).
             x0.m_2 clickable = p.s_2.g(surfaceModifier, interactionSource, indication, enabled, null, onClick, 24);

@@ -1,11 +1,14 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * mode is chosen by which constructor runs: the first sets 0, the second sets 1.
  */
-public final class ModeContent implements g5.p_2 {
+public final class ModeContent implements Function2 {
     public final int mode;
-    public final g5.a_2 onClick;
+    public final Function0 onClick;
     public final x0.m_2 modifier;
     public final boolean enabled;
     public final ColorQuad colors;
@@ -16,7 +19,7 @@ public final class ModeContent implements g5.p_2 {
     /**
      * Takes onClick first and colors before color; this ordering selects mode 0.
      */
-    public ModeContent(g5.a_2 onClick, x0.m_2 modifier, boolean enabled, ColorQuad colors, e1.c0_2 color, r0.c_2 content, int flags) {
+    public ModeContent(Function0 onClick, x0.m_2 modifier, boolean enabled, ColorQuad colors, e1.c0_2 color, r0.c_2 content, int flags) {
         this.mode = 0;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -30,7 +33,7 @@ public final class ModeContent implements g5.p_2 {
     /**
      * Takes modifier first and color before colors; this ordering selects mode 1.
      */
-    public ModeContent(x0.m_2 modifier, g5.a_2 onClick, boolean enabled, e1.c0_2 color, ColorQuad colors, r0.c_2 content, int flags) {
+    public ModeContent(x0.m_2 modifier, Function0 onClick, boolean enabled, e1.c0_2 color, ColorQuad colors, r0.c_2 content, int flags) {
         this.mode = 1;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -42,7 +45,7 @@ public final class ModeContent implements g5.p_2 {
     }
 
     @Override
-    public final Object e(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (mode) {
             case 0: {
                 j0.s_2 composer = (j0.s_2) object;

@@ -3,11 +3,13 @@ package app.layout;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Surface with a semantics block and a pointer handler, laid out by u.i_2.d around content.
  */
-public final class PointerBox implements g5.p_2 {
+public final class PointerBox implements Function2 {
     public final x0.m_2 modifier;
     public final e1.c0_2 style;
     public final long color;
@@ -25,7 +27,7 @@ public final class PointerBox implements g5.p_2 {
     }
 
     @Override
-    public final Object e(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         j0.s_2 sVar = (j0.s_2) object;
         int dirty = ((Number) object2).intValue();
         // Work runs only when O allows it; else R is called and unit returned.
@@ -48,7 +50,7 @@ public final class PointerBox implements g5.p_2 {
                 remembered = new convert.ValueConverter(11);
                 sVar.g0(remembered);
             }
-            g5.l_2 semanticsBlock = (g5.l_2) remembered;
+            Function1 semanticsBlock = (Function1) remembered;
             // static read kept for class initialisation
             AtomicInteger idCounter = b2.m_2.a;
             x0.m_2 withSemantics = surfaceModifier.c(new b2.b_2(semanticsBlock));

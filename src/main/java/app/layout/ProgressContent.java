@@ -1,13 +1,15 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls dialogContent again with the captured values in constructor order.
  */
-public final class ProgressContent implements g5.p_2 {
+public final class ProgressContent implements Function2 {
     public final r0.c_2 content;
     public final x0.m_2 modifier;
-    public final g5.p_2 startContent;
-    public final g5.p_2 endContent;
+    public final Function2 startContent;
+    public final Function2 endContent;
     public final e1.c0_2 color;
     public final long tint;
     public final float radius;
@@ -16,7 +18,7 @@ public final class ProgressContent implements g5.p_2 {
     public final long backgroundColor;
     public final long highlightColor;
 
-    public ProgressContent(r0.c_2 content, x0.m_2 modifier, g5.p_2 startContent, g5.p_2 endContent, e1.c0_2 color, long tint, float radius, long borderColor, long shadowColor, long backgroundColor, long highlightColor, int flags) {
+    public ProgressContent(r0.c_2 content, x0.m_2 modifier, Function2 startContent, Function2 endContent, e1.c0_2 color, long tint, float radius, long borderColor, long shadowColor, long backgroundColor, long highlightColor, int flags) {
         this.content = content;
         this.modifier = modifier;
         this.startContent = startContent;
@@ -31,7 +33,7 @@ public final class ProgressContent implements g5.p_2 {
     }
 
     @Override
-    public final Object e(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // object2 must be a non-null Integer; its value is not used.
         j0.s_2 composer = (j0.s_2) object;
         ((Integer) object2).getClass();

@@ -1,15 +1,18 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of ContentKt.dialog so the call can run again with the same values.
  */
-public final class StyledContent implements g5.p_2 {
-    public final g5.a_2 header;
+public final class StyledContent implements Function2 {
+    public final Function0 header;
     public final r0.c_2 shape;
     public final x0.m_2 modifier;
-    public final g5.p_2 startContent;
-    public final g5.p_2 centerContent;
-    public final g5.p_2 endContent;
+    public final Function2 startContent;
+    public final Function2 centerContent;
+    public final Function2 endContent;
     public final e1.c0_2 colorScheme;
     public final long contentColor;
     public final long borderColor;
@@ -20,7 +23,7 @@ public final class StyledContent implements g5.p_2 {
     public final int maxLines;
     public final int minLines;
 
-    public StyledContent(g5.a_2 header, r0.c_2 shape, x0.m_2 modifier, g5.p_2 startContent, g5.p_2 centerContent, g5.p_2 endContent, e1.c0_2 colorScheme, long contentColor, long borderColor, long backgroundColor, long shadowColor, float elevation, s2.o_2 textStyle, int maxLines, int minLines) {
+    public StyledContent(Function0 header, r0.c_2 shape, x0.m_2 modifier, Function2 startContent, Function2 centerContent, Function2 endContent, e1.c0_2 colorScheme, long contentColor, long borderColor, long backgroundColor, long shadowColor, float elevation, s2.o_2 textStyle, int maxLines, int minLines) {
         this.header = header;
         this.shape = shape;
         this.modifier = modifier;
@@ -39,7 +42,7 @@ public final class StyledContent implements g5.p_2 {
     }
 
     @Override
-    public final Object e(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         // object2 must be a non-null Integer; its value is not used, and the flag ints come from
         // the fields.
         j0.s_2 composer = (j0.s_2) object;

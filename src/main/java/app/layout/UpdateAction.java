@@ -1,10 +1,12 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 keeps owner.pending in step with the value under Presets.localConfig; any other kind
  * reads that value and returns ContentRenderer.defaultConfig.
  */
-public final class UpdateAction implements g5.a_2 {
+public final class UpdateAction implements Function0 {
     public final int kind;
     public final GestureNode owner;
 
@@ -14,7 +16,7 @@ public final class UpdateAction implements g5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         GestureNode owner = this.owner;
         switch (kind) {

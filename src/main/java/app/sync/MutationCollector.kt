@@ -25,7 +25,7 @@ import v1.y1_2
  * 2 runs a gesture loop on a pointer input scope,
  * 3 runs a recomposer until it ends and then stops observing the lifecycle.
  */
-class MutationCollector : y4.i_2, g5.p_2 {
+class MutationCollector : y4.i_2, Function2<Any?, Any?, Any?> {
     @JvmField
     var scope: Any? = null
 
@@ -68,7 +68,7 @@ class MutationCollector : y4.i_2, g5.p_2 {
         fifth = value5
     }
 
-    constructor(mutex: d0_2, block: g5.l_2, completion: w4.c_2?) : super(2, completion) {
+    constructor(mutex: d0_2, block: Function1<Any?, Any?>, completion: w4.c_2?) : super(2, completion) {
         mode = 1
         fourth = mutex
         fifth = block as y4.i_2
@@ -88,7 +88,7 @@ class MutationCollector : y4.i_2, g5.p_2 {
         fifth = secondState
     }
 
-    override fun e(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val coroutineScope = o as r5.u_2
         val completion = o1 as w4.c_2
         // Each call runs a new copy from its start state with Unit as the first result.
@@ -107,7 +107,7 @@ class MutationCollector : y4.i_2, g5.p_2 {
                 return collector
             }
             1 -> {
-                val collector = MutationCollector(fourth as d0_2, fifth as g5.l_2, completion)
+                val collector = MutationCollector(fourth as d0_2, fifth as Function1<Any?, Any?>, completion)
                 collector.third = value
                 return collector
             }
@@ -115,8 +115,8 @@ class MutationCollector : y4.i_2, g5.p_2 {
                 val collector = MutationCollector(
                     first as p1.r,
                     second as p.c0_2,
-                    third as g5.l_2,
-                    fourth as g5.l_2,
+                    third as Function1<Any?, Any?>,
+                    fourth as Function1<Any?, Any?>,
                     fifth as p.b0_2,
                     completion,
                     2,
@@ -276,7 +276,7 @@ class MutationCollector : y4.i_2, g5.p_2 {
                         }
                         1 -> {
                             mutex = second as d0_2
-                            block = scope as g5.l_2
+                            block = scope as Function1<Any?, Any?>
                             lock = first as z5.a_2
                             mutator = third as c0_2
                             a.a_2.z(result)
@@ -294,7 +294,7 @@ class MutationCollector : y4.i_2, g5.p_2 {
                         scope = mutex
                         second = null
                         label = 2
-                        (block as g5.l_2).f(this)
+                        (block as Function1<Any?, Any?>).invoke(this)
                     } catch (e: Throwable) {
                         try {
                             val ref = mutex.a
@@ -336,8 +336,8 @@ class MutationCollector : y4.i_2, g5.p_2 {
                     val gesture = b2_2(
                         coroutineScope,
                         second as p.c0_2,
-                        third as g5.l_2,
-                        fourth as g5.l_2,
+                        third as Function1<Any?, Any?>,
+                        fourth as Function1<Any?, Any?>,
                         fifth as p.b0_2,
                         pressScope,
                         null,

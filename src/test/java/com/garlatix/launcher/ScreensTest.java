@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+import kotlin.jvm.functions.Function2;
 
 /** The launcher's pages, driven through the real LauncherActivity with two apps installed. */
 @RunWith(RobolectricTestRunner.class)
@@ -188,8 +189,8 @@ public class ScreensTest {
         k0.a_2 changes = new k0.a_2();
         j0.i2_2 table = new j0.i2_2();
         List<Object> seen = new ArrayList<>();
-        g5.p_2 content = (runner, changed) -> seen.addAll(Arrays.asList(runner, composer.M.b, composer.G));
-        new launcher.BackgroundTask(composer, changes, table, new j0.y0_2(content, null)).a();
+        Function2 content = (runner, changed) -> seen.addAll(Arrays.asList(runner, composer.M.b, composer.G));
+        new launcher.BackgroundTask(composer, changes, table, new j0.y0_2(content, null)).invoke();
         assertEquals(Arrays.asList(composer, changes, table), seen);
         assertEquals(Arrays.asList(null, null), Arrays.asList(composer.M.b, composer.G));
     }
