@@ -7,6 +7,7 @@ import dbcore.SchemaValidationResult;
 
 import drivers.SingleConnectionSource;
 
+import kotlin.jvm.functions.Function1;
 import sql.SqlExec;
 
 import sqlite.SqlDriver;
@@ -14,7 +15,6 @@ import sqlite.SqliteCursor;
 import sqlite.SqliteDatabase;
 
 import textspan.OpenDelegate;
-import kotlin.jvm.functions.Function1;
 
 public class ConnectionManager {
     public final DatabaseBuilder configuration;

@@ -7,7 +7,6 @@ import coroutinescope.CoroutineScope;
 
 import dbcore.ChangeTracker;
 
-import kotlin.NotImplementedError;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -17,6 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import kotlin.NotImplementedError;
 import textspan.OpenDelegate;
 
 public abstract class RoomDatabase extends dbcore.Database {

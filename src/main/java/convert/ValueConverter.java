@@ -9,6 +9,7 @@ import convert.q_2;
 import convert.s_2;
 import convert.z_2;
 import j0.b1_2;
+import kotlin.jvm.functions.Function1;
 import launcher.LauncherTile;
 import logdb.LogEntity;
 
@@ -17,7 +18,6 @@ import java.util.List;
 import java.util.Objects;
 
 import u1.w1_2;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function whose behaviour is selected by {@link #type}: restoring saved

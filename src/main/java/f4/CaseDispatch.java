@@ -21,13 +21,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import q.FlagNode;
-
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import q.FlagNode;
+
 
 import t.StateChecks;
 
@@ -35,7 +36,6 @@ import u1.LayoutNodeBase;
 
 import y.ElementNode;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * Single {@link Function1} implementation whose behaviour is selected by {@link #caseId};

@@ -11,10 +11,10 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function0;
 import q.h2_2;
 
 import u1.c1_2;
-import kotlin.jvm.functions.Function0;
 
 /**
  * There is one callback per kind. first, second and third are cast differently in each branch, so

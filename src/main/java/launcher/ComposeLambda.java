@@ -1,5 +1,6 @@
 package launcher;
 
+import app.activityresult.TaskSupplier;
 import app.layout.g1_2;
 import app.layout.v0_2;
 
@@ -9,10 +10,10 @@ import j0.m2_2;
 import j0.t1_2;
 import j0.z0_2;
 
-import y.t0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import y.t0_2;
 
 /**
  * One lambda type serving many call sites. The mode picks the branch, and each branch casts first
@@ -53,7 +54,7 @@ public final class ComposeLambda implements Function2 {
                     boolean receiverChanged = composer.h(receiver);
                     Object onClick = composer.L();
                     if (receiverChanged || onClick == j0.n_2.a) {
-                        onClick = new c.e_2(3, receiver, state);
+                        onClick = new TaskSupplier(3, receiver, state);
                         composer.g0(onClick);
                     }
                     v0_2.e((Function0) onClick, null, false, null, null, null, LauncherComposables.buttonContent, composer, 805306368);

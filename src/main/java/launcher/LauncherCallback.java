@@ -5,12 +5,12 @@ import android.content.Context;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
 import q.h2_2;
 import q.s1_2;
 import q.u1_2;
 
 import r5.v0_2;
-import kotlin.jvm.functions.Function1;
 
 /**
  * switchId picks the branch in f, and key, value and extra are cast to different types per branch,

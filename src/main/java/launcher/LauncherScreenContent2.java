@@ -6,10 +6,10 @@ import app.layout.v0_2;
 
 import j0.z0_2;
 
-import q.s1_2;
-import q.u1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import q.s1_2;
+import q.u1_2;
 
 /**
  * screenId picks the branch in e. The field names do not fit every branch; case 2, for example,

@@ -2,6 +2,7 @@ package launcher;
 
 import android.content.Context;
 
+import app.activityresult.TaskSupplier;
 import app.layout.h1_2;
 import app.layout.m0_2;
 import app.layout.v0_2;
@@ -86,7 +87,7 @@ public final class LauncherTileContent implements Function2 {
             // The reorder action is remembered against action only; a change of theme alone keeps
             // it.
             if (changedAction || rememberedAction == empty) {
-                rememberedAction = new c.e_2(action, theme);
+                rememberedAction = new TaskSupplier(action, theme);
                 composer.g0(rememberedAction);
             }
 

@@ -7,10 +7,10 @@ import app.layout.e1_2;
 import j0.v2;
 import j0.z0_2;
 
-import q6.u0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import q6.u0_2;
 
 /**
  * kind 0 wraps a kind 1 instance in e1_2.a with a scheme color. Any other kind draws the

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.JobKt;
 
@@ -17,7 +18,6 @@ import network.SyncState;
 import okhttp3.ResponseBody;
 
 import retrofit2.Response;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The log sync coroutine (kind 1, the only one): each round reads the unsynced rows (oldest first,

@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.json.JSONArray;
 import kotlin.jvm.functions.Function0;
+import org.json.JSONArray;
 
 /**
  * Moves one tile within the tile list and saves the new order. Mode 0 moves the tile at index to

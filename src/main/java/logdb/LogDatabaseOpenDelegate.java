@@ -2,9 +2,11 @@ package logdb;
 
 import com.garlatix.launcher.data.local.AppDatabase_Impl;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import textspan.OpenDelegate;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,7 +23,6 @@ import dbcore.ModificationLog;
 import dbcore.SchemaValidationResult;
 import dbcore.TrackerTables;
 
-import kotlin.text.StringsKt;
 
 import schema.ColumnSpec;
 import schema.ForeignKeySpec;
@@ -29,7 +30,6 @@ import schema.ForeignKeyColumn;
 import schema.IndexInfo;
 import schema.TableSchema;
 
-import kotlin.collections.MapsKt;
 
 import collect.ImmutableListBuilder;
 import collect.MapBuilder;

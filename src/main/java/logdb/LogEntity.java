@@ -1,8 +1,8 @@
 package logdb;
 
 import hashing.HashCodes;
-
 import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One row of the `logs` table. throwableStr is the only nullable field, matching the table's only

@@ -28,6 +28,7 @@ import java.util.concurrent.CancellationException;
 
 import k.i0_2;
 
+import kotlin.jvm.functions.Function1;
 import q.h2_2;
 import q.s1_2;
 import q.t_2;
@@ -43,7 +44,6 @@ import app.wallpaper.WallpaperCoroutine;
 
 import x.r;
 import x.s_2;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One function whose behaviour is chosen by kind. first and second are the captured values and

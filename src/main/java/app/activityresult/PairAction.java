@@ -3,9 +3,9 @@ package app.activityresult;
 import j0.s_2;
 import j0.t_2;
 
-import launcher.LauncherScreen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import launcher.LauncherScreen;
 
 /**
  * kind 0 calls p3.s_2.a and any other kind calls LauncherScreen.content, both with first and

@@ -2,13 +2,13 @@ package app.compose;
 
 import convert.j0_2;
 
-import kotlin.jvm.functions.Function2;
 
 import j0.s_2;
 import j0.t_2;
 
-import kotlin.Unit;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import x0.m_2;
 
 public final class ComposableInvoker implements Function2 {

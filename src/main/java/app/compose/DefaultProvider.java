@@ -11,7 +11,6 @@ import app.layout.v_2;
 import app.layout.w_2;
 import app.layout.z0_2;
 
-import kotlin.jvm.functions.Function0;
 
 import i0.t_2;
 
@@ -22,13 +21,14 @@ import j0.w2_2;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import p.g0_2;
 
 import p3.InvalidationTracker;
 
 import s1.i_2;
 
-import kotlin.Unit;
 
 import u0.g;
 

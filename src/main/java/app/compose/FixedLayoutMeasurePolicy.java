@@ -4,11 +4,11 @@ import java.util.List;
 
 import app.sync.p0_2;
 
+import kotlin.collections.MapsKt;
 import s1.b0_2;
 import s1.c0_2;
 import s1.d0_2;
 
-import kotlin.collections.MapsKt;
 
 public final class FixedLayoutMeasurePolicy implements b0_2 {
     public static final FixedLayoutMeasurePolicy INSTANCE = new FixedLayoutMeasurePolicy();

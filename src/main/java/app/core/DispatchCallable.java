@@ -7,10 +7,11 @@ import android.view.ViewParent;
 
 import com.garlatix.launcher.data.local.AppDatabase_Impl;
 
-import logdb.LogDao;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import logdb.LogDao;
+
 
 import j0.i1_2;
 
@@ -25,7 +26,6 @@ import p3.RoomDatabase;
 
 import q.r0_2;
 
-import kotlin.Unit;
 
 public final class DispatchCallable implements Function0 {
     public final int tag;

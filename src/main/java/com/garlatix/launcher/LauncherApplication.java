@@ -31,6 +31,13 @@ import coroutinescope.CoroutineScope;
 
 import dblog.DatabaseLogSink;
 
+import kotlin.NotImplementedError;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import okhttp3.logging.HttpLoggingInterceptor;
 import textspan.OpenDelegate;
 
 import dispatchers.CoroutineDispatcher;
@@ -39,17 +46,12 @@ import dispatchers.SupervisorJobs;
 import drivers.PooledConnectionSource;
 import drivers.SingleConnectionSource;
 
-import kotlin.NotImplementedError;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
 
 import executors.DefaultExecutors;
 import executors.ExecutorType;
 
 import functions.CompatFunctionReference;
 
-import okhttp3.logging.HttpLoggingInterceptor;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -87,7 +89,6 @@ import network.ServiceBuilder;
 import network.ServiceConfig;
 import network.SyncState;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import rest.BuiltInFactories;
 import rest.CallbackExecutor;
@@ -107,7 +108,6 @@ import sqlite.SqlDriver;
 
 import sqlitehelper.OpenHelperFactory;
 
-import kotlin.text.StringsKt;
 
 /**
  * Applies the saved language, builds the log database and adds logcat and database log sinks. It

@@ -1,5 +1,6 @@
 package com.garlatix.launcher;
 
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -41,7 +42,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
-import kotlin.jvm.functions.Function2;
 
 /** The launcher's pages, driven through the real LauncherActivity with two apps installed. */
 @RunWith(RobolectricTestRunner.class)

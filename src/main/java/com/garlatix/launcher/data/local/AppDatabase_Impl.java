@@ -7,10 +7,10 @@ import dbcore.ChangeTracker;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Reflection;
 import logdb.LogDao;
 import logdb.LogDatabaseOpenDelegate;
 
-import kotlin.jvm.internal.Reflection;
 
 import textspan.OpenDelegate;
 
