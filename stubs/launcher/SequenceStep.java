@@ -4,6 +4,7 @@ package launcher;
 import kotlin.jvm.functions.Function1;
 
 
+
 public class SequenceStep implements Function1 {
     private final int kind;
     private final Object function;

@@ -4,6 +4,7 @@ package y;
 import kotlin.jvm.functions.Function0;
 
 
+
 public class w_2 {
     public Object a;
     public Function0 b;

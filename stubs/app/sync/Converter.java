@@ -4,6 +4,7 @@ package app.sync;
 import kotlin.jvm.functions.Function1;
 
 
+
 public class Converter {
     public Function1 fromVector;
     public Converter() {}

@@ -4,19 +4,21 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
 import j0.z0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that looks up one app's icon and writes it to iconState. Both modes do the same
  * work; the mode only carries over to the new instances made by k.
  */
-public final class AppIconLoader extends y4.i_2 implements Function2<Object, Object, Object> {
+public final class AppIconLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final LauncherTile app;
     public final z0_2 iconState;
     public final PackageManager packageManager;
 
-    public AppIconLoader(LauncherTile app, PackageManager packageManager, z0_2 iconState, w4.c_2 continuation, int mode) {
+    public AppIconLoader(LauncherTile app, PackageManager packageManager, z0_2 iconState, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.app = app;
@@ -25,7 +27,7 @@ public final class AppIconLoader extends y4.i_2 implements Function2<Object, Obj
     }
 
     @Override
-    public final w4.c_2 k(Object value, w4.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int mode = this.mode;
         z0_2 iconState = this.iconState;
         PackageManager packageManager = this.packageManager;
@@ -42,25 +44,25 @@ public final class AppIconLoader extends y4.i_2 implements Function2<Object, Obj
     public final Object invoke(Object scope, Object completion) {
         int mode = this.mode;
         r5.u_2 coroutineScope = (r5.u_2) scope;
-        w4.c_2 continuation = (w4.c_2) completion;
+        Continuation continuation = (Continuation) completion;
         switch (mode) {
             case 0: {
-                AppIconLoader loader = (AppIconLoader) k(coroutineScope, continuation);
+                AppIconLoader loader = (AppIconLoader) create(coroutineScope, continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                loader.m(unit);
+                loader.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                AppIconLoader loader = (AppIconLoader) k(coroutineScope, continuation);
+                AppIconLoader loader = (AppIconLoader) create(coroutineScope, continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                loader.m(unit);
+                loader.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         int mode = this.mode;
         z0_2 iconState = this.iconState;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -68,7 +70,7 @@ public final class AppIconLoader extends y4.i_2 implements Function2<Object, Obj
         LauncherTile app = this.app;
         switch (mode) {
             case 0: {
-                a.a_2.z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 String packageName = app.packageName;
                 // A tile without a package name gets no lookup, and its icon state keeps whatever
                 // value it held.
@@ -86,7 +88,7 @@ public final class AppIconLoader extends y4.i_2 implements Function2<Object, Obj
             }
             // Identical to mode 0.
             default: {
-                a.a_2.z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 String packageName = app.packageName;
                 if (packageName != null) {
                     try {

@@ -6,30 +6,32 @@ import android.util.DisplayMetrics;
 import com.garlatix.launcher.LauncherActivity;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The launcher screen's state coroutines, picked by kind: 5 collects a flow into the state it is
  * given, 6 produces a state by running such a collector on it, 7 loads the background image into
  * the loaded state (the custom wallpaper file, else the default wallpaper).
  */
-public final class LauncherCoroutineBlock extends y4.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LauncherCoroutineBlock extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public LauncherCoroutineBlock(w4.h_2 context, u5.a0_2 flow, w4.c_2 completion, int kind) {
+    public LauncherCoroutineBlock(w4.h_2 context, u5.a0_2 flow, Continuation completion, int kind) {
         this((Object) context, flow, completion, kind);
     }
 
-    public LauncherCoroutineBlock(kotlin.jvm.functions.Function2 collector, j0.MutableState state, w4.c_2 completion) {
+    public LauncherCoroutineBlock(kotlin.jvm.functions.Function2 collector, j0.MutableState state, Continuation completion) {
         this(collector, state, completion, 6);
     }
 
-    public LauncherCoroutineBlock(LauncherActivity activity, j0.MutableState loadedState, w4.c_2 completion) {
+    public LauncherCoroutineBlock(LauncherActivity activity, j0.MutableState loadedState, Continuation completion) {
         this(activity, loadedState, completion, 7);
     }
 
-    private LauncherCoroutineBlock(Object first, Object second, w4.c_2 completion, int kind) {
+    private LauncherCoroutineBlock(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
         this.first = first;
         this.second = second;
@@ -37,7 +39,7 @@ public final class LauncherCoroutineBlock extends y4.i_2 implements kotlin.jvm.f
     }
 
     @Override
-    public final w4.c_2 k(Object value, w4.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         LauncherCoroutineBlock block = new LauncherCoroutineBlock(first, second, completion, kind);
         block.scope = value;
         return block;
@@ -48,11 +50,11 @@ public final class LauncherCoroutineBlock extends y4.i_2 implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((LauncherCoroutineBlock) k(value, (w4.c_2) completion)).m(kotlin.Unit.INSTANCE);
+        return ((LauncherCoroutineBlock) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 5: {
                 runtime.MutableState target = (runtime.MutableState) scope;

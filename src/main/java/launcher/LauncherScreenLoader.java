@@ -5,18 +5,20 @@ import android.content.Context;
 import j0.z0_2;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that fills appList with the installed apps. Mode 0 loads only into an empty list;
  * any other mode always replaces it.
  */
-public final class LauncherScreenLoader extends y4.i_2 implements Function2<Object, Object, Object> {
+public final class LauncherScreenLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Context context;
     public final z0_2 appList;
 
-    public LauncherScreenLoader(Context context, z0_2 appList, w4.c_2 continuation, int mode) {
+    public LauncherScreenLoader(Context context, z0_2 appList, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.appList = appList;
@@ -24,7 +26,7 @@ public final class LauncherScreenLoader extends y4.i_2 implements Function2<Obje
     }
 
     @Override
-    public final w4.c_2 k(Object value, w4.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int mode = this.mode;
         Context context = this.context;
         z0_2 appList = this.appList;
@@ -40,32 +42,32 @@ public final class LauncherScreenLoader extends y4.i_2 implements Function2<Obje
     public final Object invoke(Object scope, Object completion) {
         int mode = this.mode;
         r5.u_2 coroutineScope = (r5.u_2) scope;
-        w4.c_2 continuation = (w4.c_2) completion;
+        Continuation continuation = (Continuation) completion;
         switch (mode) {
             case 0: {
-                LauncherScreenLoader loader = (LauncherScreenLoader) k(coroutineScope, continuation);
+                LauncherScreenLoader loader = (LauncherScreenLoader) create(coroutineScope, continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                loader.m(unit);
+                loader.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                LauncherScreenLoader loader = (LauncherScreenLoader) k(coroutineScope, continuation);
+                LauncherScreenLoader loader = (LauncherScreenLoader) create(coroutineScope, continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                loader.m(unit);
+                loader.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         int mode = this.mode;
         z0_2 appList = this.appList;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (mode) {
             case 0:
-                a.a_2.z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 LauncherTile defaultTile = LauncherScreenKt.defaultTile;
                 // Apps are loaded only once, while the list is still empty.
                 if (((List) appList.getValue()).isEmpty()) {
@@ -78,7 +80,7 @@ public final class LauncherScreenLoader extends y4.i_2 implements Function2<Obje
                 }
                 return unit;
             default:
-                a.a_2.z(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // The list is replaced even when it already holds apps, unlike mode 0.
                 appList.setValue(LauncherScreenKt.loadInstalledApps(context));
                 return unit;

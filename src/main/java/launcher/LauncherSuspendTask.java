@@ -3,6 +3,8 @@ package launcher;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  * WallpaperCopyCoroutine mode 0) is removed and the wallpaper version bumps, so the background
  * loader reads the default wallpaper again.
  */
-public final class LauncherSuspendTask extends y4.i_2 implements Function2<Object, Object, Object> {
+public final class LauncherSuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Context context;
 
-    public LauncherSuspendTask(Context context, w4.c_2 continuation, int kind) {
+    public LauncherSuspendTask(Context context, Continuation continuation, int kind) {
         super(2, continuation);
         this.context = context;
         this.kind = kind;
@@ -23,17 +25,17 @@ public final class LauncherSuspendTask extends y4.i_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((LauncherSuspendTask) this.k(receiver, (w4.c_2) continuation)).m(kotlin.Unit.INSTANCE);
+        return ((LauncherSuspendTask) this.create(receiver, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final w4.c_2 k(Object receiver, w4.c_2 completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         return new LauncherSuspendTask(this.context, completion, this.kind);
     }
 
     @Override
-    public final Object m(Object result) {
-        a.a_2.z(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         new File(this.context.getFilesDir(), "custom_wallpaper.jpg").delete();
         // Bump the wallpaper version so that observers reload the bitmap.
         while (true) {

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.JobKt;
@@ -25,7 +27,7 @@ import retrofit2.Response;
  * rows; on any failure the rows stay for the next round. Rounds repeat every DELAY_MS while the
  * scope lives. Failures go to logcat only, so the sync never writes log rows of its own.
  */
-public final class SyncLambda extends y4.i_2 implements Function2<Object, Object, Object> {
+public final class SyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /** The wait between rounds. */
     public static final long DELAY_MS = 5_000L;
     public static final String TAG = "LogSync";
@@ -34,7 +36,7 @@ public final class SyncLambda extends y4.i_2 implements Function2<Object, Object
     public final int kind;
     private int label;
 
-    public SyncLambda(SyncState state, w4.c_2 completion, int kind) {
+    public SyncLambda(SyncState state, Continuation completion, int kind) {
         super(2, completion);
         this.state = state;
         this.kind = kind;
@@ -42,16 +44,16 @@ public final class SyncLambda extends y4.i_2 implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((SyncLambda) this.k(receiver, (w4.c_2) continuation)).m(kotlin.Unit.INSTANCE);
+        return ((SyncLambda) this.create(receiver, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final w4.c_2 k(Object receiver, w4.c_2 completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         return new SyncLambda(this.state, completion, this.kind);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Label 0 is the start, label 1 a resume after the delay; a cancelled delay throws here.
         ResultKt.throwOnFailure(result);
         while (true) {

@@ -7,6 +7,8 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -14,12 +16,12 @@ import kotlin.jvm.functions.Function2;
  * mode 0 copies a picked image into app storage. In mode 1 the field context holds the receiver
  * and uri holds the block.
  */
-public final class WallpaperCopyCoroutine extends y4.i_2 implements Function2<Object, Object, Object> {
+public final class WallpaperCopyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int mode;
    public Object context;
    public final Object uri;
 
-   public WallpaperCopyCoroutine(Context context, Uri uri, w4.c_2 continuation) {
+   public WallpaperCopyCoroutine(Context context, Uri uri, Continuation continuation) {
       super(2, continuation);
       this.mode = 0;
       this.context = context;
@@ -30,14 +32,14 @@ public final class WallpaperCopyCoroutine extends y4.i_2 implements Function2<Ob
    public final Object invoke(Object receiver, Object continuation) {
       switch(this.mode) {
          case 0:
-            return ((WallpaperCopyCoroutine)this.k((r5.u_2)receiver, (w4.c_2)continuation)).m(kotlin.Unit.INSTANCE);
+            return ((WallpaperCopyCoroutine)this.create((r5.u_2)receiver, (Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
          default:
-            return ((WallpaperCopyCoroutine)this.k((r3.j_2)receiver, (w4.c_2)continuation)).m(kotlin.Unit.INSTANCE);
+            return ((WallpaperCopyCoroutine)this.create((r3.j_2)receiver, (Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
       }
    }
 
    @Override
-   public final w4.c_2 k(Object receiver, w4.c_2 completion) {
+   public final Continuation create(Object receiver, Continuation completion) {
       switch(this.mode) {
          case 0:
             return new WallpaperCopyCoroutine((Context)this.context, (Uri)this.uri, completion);
@@ -50,11 +52,11 @@ public final class WallpaperCopyCoroutine extends y4.i_2 implements Function2<Ob
    }
 
    @Override
-   public final Object m(Object result) {
+   public final Object invokeSuspend(Object result) {
       switch(this.mode) {
          case 0: {
             Context context = (Context)this.context;
-            a.a_2.z(result);
+            kotlin.ResultKt.throwOnFailure(result);
 
             try {
                // Always the same file name, so a new wallpaper overwrites the previous one. The
@@ -83,7 +85,7 @@ public final class WallpaperCopyCoroutine extends y4.i_2 implements Function2<Ob
                      try {
                         throw copyError;
                      } finally {
-                        a.a_2.e(output, copyError);
+                        kotlin.io.CloseableKt.closeFinally(output, copyError);
                      }
                   }
 
@@ -92,7 +94,7 @@ public final class WallpaperCopyCoroutine extends y4.i_2 implements Function2<Ob
                   try {
                      throw writeError;
                   } finally {
-                     a.a_2.e(input, writeError);
+                     kotlin.io.CloseableKt.closeFinally(input, writeError);
                   }
                }
 
@@ -120,7 +122,7 @@ public final class WallpaperCopyCoroutine extends y4.i_2 implements Function2<Ob
             }
          }
          default: {
-            a.a_2.z(result);
+            kotlin.ResultKt.throwOnFailure(result);
             r3.j_2 source = (r3.j_2)this.context;
             x3.a_2 database = ((r3.b0_2)source).c();
             return ((Function1)this.uri).invoke(database);
@@ -128,7 +130,7 @@ public final class WallpaperCopyCoroutine extends y4.i_2 implements Function2<Ob
       }
    }
 
-   public WallpaperCopyCoroutine(w4.c_2 completion, Function1 block) {
+   public WallpaperCopyCoroutine(Continuation completion, Function1 block) {
       super(2, completion);
       this.mode = 1;
       this.uri = block;

@@ -10,10 +10,10 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import dbcore.Database;
 import dbcore.DbCoroutines;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class LogDao {
     public final h0_2 cache;

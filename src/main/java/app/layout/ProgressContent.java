@@ -3,6 +3,7 @@ package app.layout;
 import kotlin.jvm.functions.Function2;
 
 
+
 /**
  * Calls dialogContent again with the captured values in constructor order.
  */

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 
+
 /**
  * Captures every argument of ContentKt.dialog so the call can run again with the same values.
  */

@@ -1,3 +1,6 @@
+// SuspendLambda and Result.throwOnFailure are internal to the standard library
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package app.sync
 
 import android.view.View
@@ -6,6 +9,8 @@ import j0.x1
 import j0.z0_2
 import j0.z1_2
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import app.sync.a0_2
@@ -25,7 +30,7 @@ import v1.y1_2
  * 2 runs a gesture loop on a pointer input scope,
  * 3 runs a recomposer until it ends and then stops observing the lifecycle.
  */
-class MutationCollector : y4.i_2, Function2<Any?, Any?, Any?> {
+class MutationCollector : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var scope: Any? = null
 
@@ -56,7 +61,7 @@ class MutationCollector : y4.i_2, Function2<Any?, Any?, Any?> {
         value3: Any?,
         value4: Any?,
         value5: Any?,
-        completion: w4.c_2?,
+        completion: Continuation<Any?>?,
         mode: Int,
     ) : super(2, completion) {
         // Any mode other than 0, 1 or 2 runs the recomposer branch.
@@ -68,10 +73,10 @@ class MutationCollector : y4.i_2, Function2<Any?, Any?, Any?> {
         fifth = value5
     }
 
-    constructor(mutex: d0_2, block: Function1<Any?, Any?>, completion: w4.c_2?) : super(2, completion) {
+    constructor(mutex: d0_2, block: Function1<Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         mode = 1
         fourth = mutex
-        fifth = block as y4.i_2
+        fifth = block as SuspendLambda
     }
 
     constructor(
@@ -79,7 +84,7 @@ class MutationCollector : y4.i_2, Function2<Any?, Any?, Any?> {
         target: d_2,
         firstState: z0_2,
         secondState: z0_2,
-        completion: w4.c_2?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         mode = 0
         second = channel
@@ -90,16 +95,17 @@ class MutationCollector : y4.i_2, Function2<Any?, Any?, Any?> {
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val coroutineScope = o as r5.u_2
-        val completion = o1 as w4.c_2
+        val completion = o1 as Continuation<Any?>
         // Each call runs a new copy from its start state with Unit as the first result.
-        return (k(coroutineScope, completion) as MutationCollector).m(Unit)
+        return (create(coroutineScope, completion) as MutationCollector).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * Copies the captured fields into a fresh instance for each run. Mode 1 keeps the receiver in
      * third, because state 0 reads the job from it; the other modes keep it in scope.
      */
-    override fun k(value: Any?, completion: w4.c_2): w4.c_2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val completion = completion as Continuation<Any?>
         when (mode) {
             0 -> {
                 val collector = MutationCollector(second as t5.g, third as d_2, fourth as z0_2, fifth as z0_2, completion)
@@ -140,7 +146,7 @@ class MutationCollector : y4.i_2, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun m(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (mode) {
             0 -> {
                 val channel = second as t5.g
@@ -158,10 +164,10 @@ class MutationCollector : y4.i_2, Function2<Any?, Any?, Any?> {
                     }
                     iterator = first as t5.b_2
                     coroutineScope = scope as r5.u_2
-                    a.a_2.z(result)
-                    hasNext = result
+                    result.throwOnFailure()
+                    hasNext = result.getOrNull()
                 } else {
-                    a.a_2.z(result)
+                    result.throwOnFailure()
                     coroutineScope = scope as r5.u_2
                     iterator = channel.iterator()
                     scope = coroutineScope
@@ -214,7 +220,7 @@ class MutationCollector : y4.i_2, Function2<Any?, Any?, Any?> {
                     lock = first as z5.a_2
                     mutator = third as c0_2
                     try {
-                        a.a_2.z(result)
+                        result.throwOnFailure()
                     } catch (e: Throwable) {
                         try {
                             val ref = mutex.a
@@ -227,12 +233,12 @@ class MutationCollector : y4.i_2, Function2<Any?, Any?, Any?> {
                         }
                         throw e
                     }
-                    blockResult = result
+                    blockResult = result.getOrNull()
                 } else {
                     val block: Any?
                     when (state) {
                         0 -> {
-                            a.a_2.z(result)
+                            result.throwOnFailure()
                             // Throws if the scope's context has no job of that key, since the
                             // mutator needs a job to wrap.
                             val job = (third as r5.u_2).d().B(r5.r.e)!!
@@ -279,7 +285,7 @@ class MutationCollector : y4.i_2, Function2<Any?, Any?, Any?> {
                             block = scope as Function1<Any?, Any?>
                             lock = first as z5.a_2
                             mutator = third as c0_2
-                            a.a_2.z(result)
+                            result.throwOnFailure()
                         }
                         else -> {
                             a6.q_2.p("call to 'resume' before 'invoke' with coroutine")
@@ -328,9 +334,9 @@ class MutationCollector : y4.i_2, Function2<Any?, Any?, Any?> {
                         a6.q_2.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    a.a_2.z(result)
+                    result.throwOnFailure()
                 } else {
-                    a.a_2.z(result)
+                    result.throwOnFailure()
                     val coroutineScope = scope as r5.u_2
                     val pressScope = q.z0_2(pointerScope)
                     val gesture = b2_2(
@@ -359,7 +365,7 @@ class MutationCollector : y4.i_2, Function2<Any?, Any?, Any?> {
                 val unit = Unit
                 var scaleJob: v0_2? = null
                 if (state == 0) {
-                    a.a_2.z(result)
+                    result.throwOnFailure()
                     val coroutineScope = scope as r5.u_2
                     val outcome = try {
                         val scaleConsumer = (first as Ref.ObjectRef<*>).element as i1_2?
@@ -380,7 +386,7 @@ class MutationCollector : y4.i_2, Function2<Any?, Any?, Any?> {
                         scope = scaleJob
                         label = 1
                         val runner = z1_2(recomposer, null)
-                        val frameClock = j0.t_2.n(this.e)
+                        val frameClock = j0.t_2.n(this.context)
                         r5.w_2.x(recomposer.a, x1(recomposer, runner, frameClock, null), this)
                     } catch (e: Throwable) {
                         // On failure the scale job is stopped and the observer removed before the
@@ -400,7 +406,7 @@ class MutationCollector : y4.i_2, Function2<Any?, Any?, Any?> {
                     }
                     scaleJob = scope as v0_2?
                     try {
-                        a.a_2.z(result)
+                        result.throwOnFailure()
                     } catch (e: Throwable) {
                         scaleJob?.f(null)
                         owner.g().f(observer)
