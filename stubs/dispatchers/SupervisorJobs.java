@@ -2,8 +2,8 @@
 package dispatchers;
 
 public class SupervisorJobs {
-    public static final coroutinecontext.CoroutineContext instance = new coroutinecontext.CoroutineContext(
-            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
+    public static final kotlin.coroutines.CoroutineContext instance =
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO());
 
     public SupervisorJobs() {}
 }

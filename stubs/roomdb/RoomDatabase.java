@@ -1,9 +1,7 @@
 // Stand-in for Room's RoomDatabase (androidx.room.RoomDatabase): the state that LauncherApplication.onCreate fills in and the hooks a generated "_Impl" overrides.
 package roomdb;
 
-import coroutinecontext.CoroutineContext;
 
-import coroutinescope.CoroutineScope;
 
 import dbcore.ChangeTracker;
 
@@ -24,8 +22,8 @@ public abstract class RoomDatabase extends dbcore.Database {
     public ChangeTracker tracker;
     public Executor internalQueryExecutor;
     public ExecutorAdapter internalTransactionExecutor;
-    public CoroutineScope coroutineScope;
-    public CoroutineContext transactionContext;
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
+    public kotlin.coroutines.CoroutineContext transactionContext;
     /** Provided type converters by their required type (KClass). */
     public final LinkedHashMap typeConverters = new LinkedHashMap();
 

@@ -16,31 +16,33 @@ import com.garlatix.launcher.data.local.AppDatabase;
 
 import common.HashCodes;
 
-import contextutil.SqlExec;
 
 import converter.SerializationConverterFactory;
 
-import coroutinecontext.CoroutineContext;
 
-import coroutines.CoroutineScopes;
-import coroutines.ExecutorDispatcher;
-import coroutines.IoDispatchers;
-import coroutines.ScopeContext;
 
-import coroutinescope.CoroutineScope;
 
 import dblog.DatabaseLogSink;
 
 import kotlin.NotImplementedError;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.JobKt;
 import okhttp3.logging.HttpLoggingInterceptor;
 import textspan.OpenDelegate;
 
-import dispatchers.CoroutineDispatcher;
 import dispatchers.SupervisorJobs;
 
 import drivers.PooledConnectionSource;
@@ -372,14 +374,14 @@ public final class LauncherApplication extends Application {
                     }
                     // The database scope runs on the query executor. transactionContext is that
                     // context plus a dispatcher on the transaction executor.
-                    CoroutineContext context = (roomDatabase.coroutineScope = CoroutineScopes.create(SqlExec.combine(new ExecutorDispatcher(queryExecutor), new ScopeContext(null)))).coroutineContext;
+                    CoroutineContext context = (roomDatabase.coroutineScope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(queryExecutor).plus(JobKt.Job(null)))).getCoroutineContext();
 
                     ExecutorAdapter transactionAdapter = roomDatabase.internalTransactionExecutor;
                     if (transactionAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                         throw null;
                     }
-                    roomDatabase.transactionContext = context.plus(new ExecutorDispatcher(transactionAdapter));
+                    roomDatabase.transactionContext = context.plus(ExecutorsKt.from(transactionAdapter));
 
                     ConnectionManager connectionManager = roomDatabase.connectionManager;
                     if (connectionManager == null) {
@@ -545,11 +547,11 @@ public final class LauncherApplication extends Application {
                             syncState.dao = syncDao;
                             syncState.api = syncApi;
 
-                            CoroutineDispatcher ioDispatcher = IoDispatchers.io;
+                            CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                             // The supervisor scope keeps a failing child from cancelling the
                             // scope. onCreate returns right after launching the sync.
-                            syncState.scope = CoroutineScopes.create(SupervisorJobs.instance);
-                            CoroutineScopes.launch((CoroutineScope) syncState.scope, null, new SyncLambda(syncState, null, 1), 3);
+                            syncState.scope = CoroutineScopeKt.CoroutineScope(SupervisorJobs.instance);
+                            BuildersKt.launch((CoroutineScope) syncState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncLambda(syncState, null, 1));
                             return;
                         }
                         Checks.abort("API declarations must be interfaces.");

@@ -30,7 +30,7 @@ final class LogRows {
 
     /** Cancels the sync coroutines (children of the sync scope's supervisor job); the job itself lives on. */
     static void stopSync() {
-        Job job = dispatchers.SupervisorJobs.instance.value.get(Job.Key);
+        Job job = dispatchers.SupervisorJobs.instance.get(Job.Key);
         if (job != null) {
             JobKt.cancelChildren(job, (CancellationException) null);
         }
