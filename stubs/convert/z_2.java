@@ -3,8 +3,6 @@ package convert;
 
 import kotlin.jvm.functions.Function1;
 
-
-
 public class z_2 {
     public Function1 e;
     public z_2() {}

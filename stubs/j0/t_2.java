@@ -3,8 +3,6 @@ package j0;
 
 import kotlin.jvm.functions.Function1;
 
-
-
 public class t_2 {
     public t_2() {}
 

@@ -3,8 +3,6 @@ package launcher;
 
 import kotlin.jvm.functions.Function1;
 
-
-
 public class SequenceStep implements Function1 {
     private final int kind;
     private final Object function;

@@ -23,7 +23,7 @@ public class s_2 {
     /**
      * BackHandler(enabled, onBack, composer, flags): a remembered EventHub carries onBack and the
      * enabled flag; a DisposableEffect keyed on the activity's back source registers it through
-     * DispatchFunction kind 0 (and unregisters through the CleanupTask2 kind 0 that returns).
+     * DispatchFunction kind 0 (and unregisters through the UnregisterTask kind 0 that returns).
      */
     public static <R> R a(Object a0, Object a1, Object a2, Object a3) {
         j0.s_2 composer = (j0.s_2) a2;

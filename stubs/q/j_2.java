@@ -3,8 +3,6 @@ package q;
 
 import kotlin.jvm.functions.Function0;
 
-
-
 public class j_2 {
     public q.u1_2 s;
     public boolean t_3;

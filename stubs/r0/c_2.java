@@ -4,8 +4,6 @@ package r0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-
-
 public class c_2 {
     /** The group key the lambda's body runs under. */
     public final Object key;

@@ -3,8 +3,6 @@ package v0;
 
 import kotlin.jvm.functions.Function1;
 
-
-
 public class t_2 {
     public Function1 a;
     public java.util.concurrent.atomic.AtomicReference b;

@@ -3,8 +3,6 @@ package w;
 
 import kotlin.jvm.functions.Function1;
 
-
-
 public class g {
     /** The list's intervals: (count, item content). */
     public final y.IntervalList items = new y.IntervalList();

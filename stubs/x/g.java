@@ -3,8 +3,6 @@ package x;
 
 import kotlin.jvm.functions.Function1;
 
-
-
 public class g {
     public y.IntervalList c = new y.IntervalList();
     /** The default span. */

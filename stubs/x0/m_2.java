@@ -3,8 +3,6 @@ package x0;
 
 import kotlin.jvm.functions.Function0;
 
-
-
 public class m_2 {
     private Function0 clickAction;
     private Function0 longClickAction;

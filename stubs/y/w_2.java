@@ -3,8 +3,6 @@ package y;
 
 import kotlin.jvm.functions.Function0;
 
-
-
 public class w_2 {
     public Object a;
     public Function0 b;

@@ -3,8 +3,6 @@ package app.core;
 
 import kotlin.jvm.functions.Function0;
 
-
-
 public class e0 {
     public java.util.ArrayList a = new java.util.ArrayList();
     public Object b = Boolean.FALSE;

@@ -3,8 +3,6 @@ package app.sync;
 
 import kotlin.jvm.functions.Function1;
 
-
-
 public class Converter {
     public Function1 fromVector;
     public Converter() {}

@@ -36,7 +36,6 @@ import u1.LayoutNodeBase;
 
 import y.ElementNode;
 
-
 /**
  * Single {@link Function1} implementation whose behaviour is selected by {@link #caseId};
  * {@link #captured} holds the value the selected case works on.

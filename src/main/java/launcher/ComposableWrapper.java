@@ -4,8 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-
-
 /**
  * Restart callback that calls a composable again with the arguments captured at construction. The
  * four Object fields change role by kind: fourth is the click handler for kind 0, the callback for

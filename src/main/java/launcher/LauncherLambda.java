@@ -2,8 +2,6 @@ package launcher;
 
 import kotlin.jvm.functions.Function1;
 
-
-
 /**
  * A lazy list item's disposable effect (kind 17): it holds the item while the item shows.
  */

@@ -4,8 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-
-
 public final class LauncherLayoutContent implements Function2 {
    public final boolean expanded;
    public final Function1 content;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
 
-import app.activityresult.CleanupTask2;
+import app.activityresult.UnregisterTask;
 import j0.z0_2;
 
 import java.util.List;
@@ -58,7 +58,7 @@ public final class PackageMonitor implements Function1 {
                     context.registerReceiver(appsRefreshReceiver, intentFilter, null, null, 0);
                 }
                 // The returned object keeps the same context and receiver that were registered.
-                return new CleanupTask2(1, context, appsRefreshReceiver);
+                return new UnregisterTask(1, context, appsRefreshReceiver);
         }
     }
 

@@ -3,7 +3,6 @@ package logdb;
 import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * One row of the `logs` table. throwableStr is the only nullable field, matching the table's only
  * nullable column.

@@ -93,7 +93,7 @@ public final class DispatchFunction implements Function1 {
                     }
                     // The cleanup repeats the same registry-then-owner test, so it undoes
                     // whichever branch ran here.
-                    return new CleanupTask2(0, source, eventHub);
+                    return new UnregisterTask(0, source, eventHub);
                 case 1:
                     u_2 coroutineScope = (u_2) this.first;
                     Context context = (Context) this.second;
@@ -338,7 +338,7 @@ public final class DispatchFunction implements Function1 {
                     // The value added to f here is removed again by the cleanup returned with the
                     // same value.
                     holderState.f.i(value);
-                    return new CleanupTask2(4, holderState, value);
+                    return new UnregisterTask(4, holderState, value);
                 default:
                     return new y.t0_2((u0.e_2) this.first, (Map) argument, (u0.d_2) this.second);
             }

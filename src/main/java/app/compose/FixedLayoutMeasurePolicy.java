@@ -9,7 +9,6 @@ import s1.b0_2;
 import s1.c0_2;
 import s1.d0_2;
 
-
 public final class FixedLayoutMeasurePolicy implements b0_2 {
     public static final FixedLayoutMeasurePolicy INSTANCE = new FixedLayoutMeasurePolicy();
     public static final p0_2 arrangement = new p0_2(7);

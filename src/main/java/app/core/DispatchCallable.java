@@ -26,7 +26,6 @@ import p3.RoomDatabase;
 
 import q.r0_2;
 
-
 public final class DispatchCallable implements Function0 {
     public final int tag;
     public final Object payload;

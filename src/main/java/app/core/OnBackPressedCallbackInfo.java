@@ -2,8 +2,6 @@ package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
-
 /**
  * Equality and hashing cover both the callback and the owner, so the same callback under two
  * owners gives two distinct entries.

@@ -2,8 +2,6 @@ package app.layout;
 
 import kotlin.jvm.functions.Function2;
 
-
-
 /**
  * Mode 0 renders through ContentKt.contentRow with y(439); every other mode uses y.l_2.c with
  * y(7).

@@ -3,8 +3,6 @@ package app.layout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-
-
 /**
  * Clickable surface: sized, colored, clickable, with semantics, then content inside a u.i_2.d
  * layout.

@@ -3,8 +3,6 @@ package app.layout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-
-
 /**
  * mode is chosen by which constructor runs: the first sets 0, the second sets 1.
  */

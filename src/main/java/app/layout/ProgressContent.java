@@ -2,8 +2,6 @@ package app.layout;
 
 import kotlin.jvm.functions.Function2;
 
-
-
 /**
  * Calls dialogContent again with the captured values in constructor order.
  */

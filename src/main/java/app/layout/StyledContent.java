@@ -3,8 +3,6 @@ package app.layout;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-
-
 /**
  * Captures every argument of ContentKt.dialog so the call can run again with the same values.
  */

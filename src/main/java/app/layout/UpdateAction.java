@@ -2,8 +2,6 @@ package app.layout;
 
 import kotlin.jvm.functions.Function0;
 
-
-
 /**
  * Kind 0 keeps owner.pending in step with the value under Presets.localConfig; any other kind
  * reads that value and returns ContentRenderer.defaultConfig.

@@ -110,7 +110,6 @@ import sqlite.SqlDriver;
 
 import sqlitehelper.OpenHelperFactory;
 
-
 /**
  * Applies the saved language, builds the log database and adds logcat and database log sinks. It
  * then sets up the HTTP sync client and starts the sync coroutine.

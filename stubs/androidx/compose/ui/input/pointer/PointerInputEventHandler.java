@@ -3,7 +3,6 @@ package androidx.compose.ui.input.pointer;
 
 import kotlin.coroutines.Continuation;
 
-
 public interface PointerInputEventHandler {
     Object invoke(p1.r a0, Continuation a1);
 }

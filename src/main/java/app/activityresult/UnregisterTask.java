@@ -27,12 +27,12 @@ import y.t0_2;
  * Undoes a registration chosen by kind. Kind 0 pairs with DispatchFunction kind 0, and kind 4
  * pairs with DispatchFunction kind 17.
  */
-public final class CleanupTask2 implements i0_2 {
+public final class UnregisterTask implements i0_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object first;
     public final /* synthetic */ Object second;
 
-    public /* synthetic */ CleanupTask2(int kind, Object first, Object second) {
+    public /* synthetic */ UnregisterTask(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
