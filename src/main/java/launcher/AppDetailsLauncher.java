@@ -34,7 +34,7 @@ public final class AppDetailsLauncher implements Function0 {
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                     intent.setData(Uri.parse("package:" + packageName));
                     // FLAG_ACTIVITY_NEW_TASK is needed when the context is not an Activity.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (Exception ignored) {
                 }

@@ -68,7 +68,7 @@ public final class BackgroundTask implements Function0 {
                     // line.
                     if (!current.equals(selected)) {
                         selected.getClass();
-                        context.getSharedPreferences("language_prefs", 0).edit().putString("selected_language", selected).apply();
+                        context.getSharedPreferences("language_prefs", Context.MODE_PRIVATE).edit().putString("selected_language", selected).apply();
                         // Only a b.l_2 context is recreated. Any other context still gets the
                         // preference stored, written asynchronously by apply(), but nothing
                         // reloads.

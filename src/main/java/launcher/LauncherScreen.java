@@ -246,7 +246,7 @@ public final class LauncherScreen {
             Context context = composer.j(v1.AndroidLocals.LocalContext);
             j0.g empty = j0.n_2.a;
             // With no stored choice the current language is the locale's.
-            String current = context.getSharedPreferences("language_prefs", 0).getString("selected_language", "");
+            String current = context.getSharedPreferences("language_prefs", Context.MODE_PRIVATE).getString("selected_language", "");
             if (current == null || current.isEmpty()) {
                 current = Locale.getDefault().getLanguage();
             }
@@ -344,7 +344,7 @@ public final class LauncherScreen {
             return;
         }
         // FLAG_ACTIVITY_NEW_TASK: the app starts in its own task.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             context.startActivity(intent);
         } catch (Exception failure) {

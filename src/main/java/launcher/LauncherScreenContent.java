@@ -1,5 +1,6 @@
 package launcher;
 
+import android.content.Context;
 import com.garlatix.launcher.LauncherActivity;
 
 import app.layout.g1_2;
@@ -82,7 +83,7 @@ public final class LauncherScreenContent implements kotlin.jvm.functions.Functio
                         LauncherPage initialPage;
                         // The language preference is read only when the page state is first
                         // remembered. Later recompositions keep whatever page the state holds.
-                        if (launcherActivity.getSharedPreferences("language_prefs", 0).getBoolean("language_setup_done", false)) {
+                        if (launcherActivity.getSharedPreferences("language_prefs", Context.MODE_PRIVATE).getBoolean("language_setup_done", false)) {
                             initialPage = mainPage;
                         } else {
                             initialPage = LauncherPage.LanguageSetup;

@@ -42,7 +42,7 @@ public final class LauncherScreenKt {
         }
         Collections.sort(tiles, new AppComparator(0));
         tiles.add(defaultTile);
-        String stored = context.getSharedPreferences("tile_order_prefs", 0).getString("tile_order_list", null);
+        String stored = context.getSharedPreferences("tile_order_prefs", Context.MODE_PRIVATE).getString("tile_order_list", null);
         if (stored == null) {
             return tiles;
         }

@@ -52,8 +52,8 @@ public final class PackageMonitor implements Function1 {
                 final Context context = this.context;
                 // RECEIVER_EXPORTED (2) exists only from API 33. Older releases take no export
                 // flag, so they get 0.
-                if (Build.VERSION.SDK_INT >= 33) {
-                    context.registerReceiver(appsRefreshReceiver, intentFilter, null, null, 2);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    context.registerReceiver(appsRefreshReceiver, intentFilter, null, null, Context.RECEIVER_EXPORTED);
                 } else {
                     context.registerReceiver(appsRefreshReceiver, intentFilter, null, null, 0);
                 }

@@ -60,7 +60,7 @@ public final class TileReorderAction implements Function0 {
                 }
                 // The whole order is rewritten as a JSON array after every move, so the stored
                 // list matches the state just set.
-                context.getSharedPreferences("tile_order_prefs", 0).edit().putString("tile_order_list", new JSONArray(keys).toString()).apply();
+                context.getSharedPreferences("tile_order_prefs", Context.MODE_PRIVATE).edit().putString("tile_order_list", new JSONArray(keys).toString()).apply();
                 break;
             }
             case 1: {
@@ -82,7 +82,7 @@ public final class TileReorderAction implements Function0 {
                     }
                     keys.add(key);
                 }
-                context.getSharedPreferences("tile_order_prefs", 0).edit().putString("tile_order_list", new JSONArray(keys).toString()).apply();
+                context.getSharedPreferences("tile_order_prefs", Context.MODE_PRIVATE).edit().putString("tile_order_list", new JSONArray(keys).toString()).apply();
                 break;
             }
             default: {
@@ -104,7 +104,7 @@ public final class TileReorderAction implements Function0 {
                     }
                     keys.add(key);
                 }
-                context.getSharedPreferences("tile_order_prefs", 0).edit().putString("tile_order_list", new JSONArray(keys).toString()).apply();
+                context.getSharedPreferences("tile_order_prefs", Context.MODE_PRIVATE).edit().putString("tile_order_list", new JSONArray(keys).toString()).apply();
                 break;
             }
         }

@@ -72,7 +72,7 @@ public final class CleanupTask implements DisposableResult {
                     }
                     if (bundle.containsKey(key)) {
                         Object parcelable;
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             parcelable = BundleReader.getParcelable(bundle, key);
                         } else {
                             Class<ResultData> type = ResultData.class;

@@ -104,7 +104,7 @@ public final class TaskSupplier implements Function0 {
                 Function0 callback = (Function0) action;
                 // apply() writes in the background. The callback runs without waiting for the
                 // preference to reach disk.
-                context.getSharedPreferences("language_prefs", 0).edit().putBoolean("language_setup_done", true)
+                context.getSharedPreferences("language_prefs", Context.MODE_PRIVATE).edit().putBoolean("language_setup_done", true)
                         .apply();
                 callback.invoke();
                 break;

@@ -19,7 +19,7 @@ public final class LanguageProvider extends ContentProvider {
         MatrixCursor cursor = new MatrixCursor(new String[]{"language"});
         Context context = this.getContext();
         // Without a context the row is "en". With one, a missing key gives "", not "en".
-        SharedPreferences sharedPreferences = context != null ? context.getSharedPreferences("language_prefs", 0) : null;
+        SharedPreferences sharedPreferences = context != null ? context.getSharedPreferences("language_prefs", Context.MODE_PRIVATE) : null;
         String language;
         if (sharedPreferences != null) {
             String language2 = sharedPreferences.getString("selected_language", "");

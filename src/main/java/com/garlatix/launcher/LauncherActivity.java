@@ -77,7 +77,7 @@ public final class LauncherActivity extends CoreActivity {
         // The implementation is chosen once and cached in a static field. Later activities reuse
         // it, and API 35 and above gets its own variant.
         if (impl == null) {
-            if (Build.VERSION.SDK_INT >= 35) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 impl = new EdgeToEdgeImpl35();
             } else {
                 impl = new EdgeToEdgeImpl();
@@ -94,7 +94,7 @@ public final class LauncherActivity extends CoreActivity {
                 // screen.
                 ApplyStyleView overlay = new ApplyStyleView(applier, vg.getContext());
                 overlay.setTag(impl);
-                overlay.setVisibility(8);
+                overlay.setVisibility(View.GONE);
                 overlay.setWillNotDraw(true);
                 vg.addView(overlay);
                 break;
