@@ -101,7 +101,6 @@ public final class ValueConverter implements Function1 {
                     long thirdLong = thirdValue.a;
 
                     Object fourth = list.get(3);
-                    o2.q_2 fourthDefault = o2.q_2.c;
                     a6.k_2 fourthSaver = a0_2.l;
                     o2.q_2 fourthValue = kotlin.jvm.internal.Intrinsics.areEqual(fourth, falseValue) || fourth == null
                             ? null
@@ -115,7 +114,6 @@ public final class ValueConverter implements Function1 {
                             : (s_2) ((Function1) fifthSaver.f).invoke(fifth);
 
                     Object sixth = list.get(5);
-                    o2.i_2 sixthDefault = o2.i_2.d;
                     a6.k_2 sixthSaver = a0_2.A;
                     o2.i_2 sixthValue = kotlin.jvm.internal.Intrinsics.areEqual(sixth, falseValue) || sixth == null
                             ? null
@@ -164,7 +162,6 @@ public final class ValueConverter implements Function1 {
                     List list = (List) obj;
 
                     Object first = list.get(0);
-                    int colorDefault = e1.o_2.g;
                     Boolean falseValue = Boolean.FALSE;
                     kotlin.jvm.internal.Intrinsics.areEqual(first, falseValue);
                     e1.o_2 firstColor;
@@ -200,7 +197,6 @@ public final class ValueConverter implements Function1 {
                     long secondLong = secondValue.a;
 
                     Object third = list.get(2);
-                    h2.k_2 thirdDefault = h2.k_2.e;
                     a6.k_2 thirdSaver = a0_2.m;
                     h2.k_2 thirdValue = kotlin.jvm.internal.Intrinsics.areEqual(third, falseValue) || third == null
                             ? null
@@ -247,7 +243,6 @@ public final class ValueConverter implements Function1 {
                             : (o2.p_2) ((Function1) tenthSaver.f).invoke(tenth);
 
                     Object eleventh = list.get(10);
-                    k2.b_2 eleventhDefault = k2.b_2.f;
                     a6.k_2 eleventhSaver = a0_2.y;
                     k2.b_2 eleventhValue = kotlin.jvm.internal.Intrinsics.areEqual(eleventh, falseValue) || eleventh == null
                             ? null
@@ -277,7 +272,6 @@ public final class ValueConverter implements Function1 {
                             : (o2.l_2) ((Function1) thirteenthSaver.f).invoke(thirteenth);
 
                     Object fourteenth = list.get(13);
-                    e1.b0_2 fourteenthDefault = e1.b0_2.d;
                     a6.k_2 fourteenthSaver = a0_2.o;
                     e1.b0_2 fourteenthValue = !kotlin.jvm.internal.Intrinsics.areEqual(fourteenth, falseValue) && fourteenth != null
                             ? (e1.b0_2) ((Function1) fourteenthSaver.f).invoke(fourteenth)
@@ -374,9 +368,7 @@ public final class ValueConverter implements Function1 {
                     return unit;
                 case 11: {
                     b2.w_2 receiver = (b2.w_2) obj;
-                    kotlin.reflect.KProperty[] properties = b2.u_2.a;
                     b2.v_2 key = b2.s_2.l;
-                    kotlin.reflect.KProperty property = b2.u_2.a[5];
                     // This always stores TRUE, whatever value was held before.
                     receiver.a(key, Boolean.TRUE);
                     return unit;

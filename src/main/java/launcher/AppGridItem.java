@@ -143,7 +143,6 @@ public final class AppGridItem implements Function4 {
             u1.d_2 setModifier = u1.e_2.c;
             j0.t_2.w(setModifier, composer, boxModifier);
             x0.c_2 horizontalAlignment = x0.b_2.p;
-            u.c_2 verticalArrangement = u.g.a;
             u.p_2 columnPolicy = u.n_2.a(horizontalAlignment, composer, 48);
             int columnKey = Long.hashCode(composer.T);
             r0.g columnLocals = composer.l();

@@ -12,7 +12,6 @@ import j0.t1_2;
 import j0.v0_2;
 import j0.v1_2;
 import j0.v2;
-import j0.w2_2;
 import j0.MutableState;
 
 import java.util.ArrayList;
@@ -20,8 +19,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
-
-import k.p0_2;
 
 import q.m1_2;
 import q.n1_2;
@@ -65,7 +62,6 @@ public final class LauncherScreenContent implements kotlin.jvm.functions.Functio
                 LauncherActivity launcherActivity = (LauncherActivity) this.captured;
                 j0.s_2 composer = (j0.s_2) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int stability = LauncherActivity.$stable;
                 j0.g empty = j0.n_2.a;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -160,7 +156,6 @@ public final class LauncherScreenContent implements kotlin.jvm.functions.Functio
                     // Every other combination animates it to 0.67.
                     float overlayAlpha = (LauncherPage) pageState.getValue() == mainPage
                             && !((Boolean) overlayState.getValue()).booleanValue() ? 0.0F : 0.67F;
-                    int animationDefault = n.g.a;
                     // This group must be closed by the p(false) call below it. An unbalanced W/p
                     // pair would misalign the composer's slots.
                     composer.W(1144089983);
@@ -173,7 +168,6 @@ public final class LauncherScreenContent implements kotlin.jvm.functions.Functio
                     n.g0_2 animationSpec = (n.g0_2) spec;
                     composer.p(false);
                     v2 overlayAnimation = n.g.a(overlayAlpha, n.e_2.j, animationSpec, 0.01F, "wallpaper_overlay", composer, 24576, 0);
-                    w2_2 colorScheme = g0.w_2.a;
                     m0_2.b(new g0.v_2(i0.c_2.z, i0.c_2.j, i0.c_2.A, i0.c_2.k, i0.c_2.e, i0.c_2.E, i0.c_2.n, i0.c_2.F, i0.c_2.o, i0.c_2.R, i0.c_2.t, i0.c_2.S, i0.c_2.u, i0.c_2.a, i0.c_2.g, i0.c_2.I, i0.c_2.r, i0.c_2.Q, i0.c_2.s, i0.c_2.z, i0.c_2.f, i0.c_2.d, i0.c_2.b, i0.c_2.h, i0.c_2.c, i0.c_2.i, i0.c_2.x, i0.c_2.y, i0.c_2.D, i0.c_2.J, i0.c_2.P, i0.c_2.K, i0.c_2.L, i0.c_2.M, i0.c_2.N, i0.c_2.O, i0.c_2.B, i0.c_2.C, i0.c_2.l, i0.c_2.m, i0.c_2.G, i0.c_2.H, i0.c_2.p, i0.c_2.q, i0.c_2.T, i0.c_2.U, i0.c_2.v, i0.c_2.w), null, null,
                             r0.i_2.c(-1776428296, new ScreenContent(loadedState, overlayAnimation, pageState, overlayState, 0), composer), composer, 3072);
                 } else {
@@ -228,7 +222,6 @@ public final class LauncherScreenContent implements kotlin.jvm.functions.Functio
                     // The observer set is created lazily on first use and stored back on the
                     // holder.
                     if (observers == null) {
-                        k.i0_2 emptySet = p0_2.a;
                         observers = new k.i0_2();
                         holder.h = observers;
                     }

@@ -68,7 +68,6 @@ public final class LauncherScreenLoader extends SuspendLambda implements Functio
         switch (mode) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
-                LauncherTile defaultTile = LauncherScreenKt.defaultTile;
                 // Apps are loaded only once, while the list is still empty.
                 if (((List) appList.getValue()).isEmpty()) {
                     t6.b_2 logger = t6.d_2.a;

@@ -69,7 +69,6 @@ public final class TileGridContent implements Function3 {
          // 50.7 when expanded.
          float contentSize = scale * tileSize;
          x.a_2 cells = new x.a_2();
-         u.c_2 arrangement = u.g.a;
          u.e_2 firstSpacing = new u.e_2(spacing, new e2.w_2(19, (byte)0));
          u.e_2 secondSpacing = new u.e_2(spacing, new e2.w_2(19, (byte)0));
          u.s_2 modifier = u.k0_2.b;

@@ -81,7 +81,6 @@ public final class DefaultProvider implements Function0 {
                 return d0.c_2.b;
             }
             case 7: {
-                k5.a_2 random = k5.d_2.d;
                 // nextInt gives 0 to 2147418111, so the result spans 65536 to 2147483647, never
                 // below 65536 and never overflowing.
                 return k5.d_2.d.a().nextInt(2147418112) + 65536;

@@ -62,7 +62,6 @@ public final class PointerBox implements Function2 {
                 sVar.g0(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            p1.h_2 pointerDefaults = p1.v_2.a;
             // The handler is keyed on unit alone, a constant key.
             x0.m_2 withPointer = withSemantics.c(new p1.u_2(unit, null, handler, 6));
             s1.b0_2 measurePolicy = u.i_2.d(x0.b_2.d, true);

@@ -127,7 +127,6 @@ public final class LauncherActivity extends CoreActivity {
         LauncherScreenContent content = new LauncherScreenContent(0, this);
         ScreenContentLambda lambda = new ScreenContentLambda(-1971066804, true, content);
 
-        ViewGroup.LayoutParams layoutParams = ContentLayouts.defaultParams;
         // If the content root already holds a ComposeHost, only its content is replaced. Otherwise
         // a new host is built and attached.
         View existingView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -33,11 +33,9 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.JobKt;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -546,7 +544,6 @@ public final class LauncherApplication extends Application {
                             syncState.dao = syncDao;
                             syncState.api = syncApi;
 
-                            CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                             // The supervisor scope keeps a failing child from cancelling the
                             // scope. onCreate returns right after launching the sync.
                             syncState.scope = CoroutineScopeKt.CoroutineScope(SupervisorJobs.instance);
