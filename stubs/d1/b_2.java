@@ -2,7 +2,7 @@
 package d1;
 
 public class b_2 {
-    public int a_3;
+    public long a_3;
     public b_2() {}
     public b_2(Object a0) {}
     public static <R> R a(Object a0, Object a1) { return null; }

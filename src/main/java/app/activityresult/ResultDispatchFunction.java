@@ -76,7 +76,7 @@ public final class ResultDispatchFunction implements Function1 {
                 MutableState controller = (MutableState) this.controller;
                 ScopeEvent scopeEvent = (ScopeEvent) o;
                 StateCallback wrapper = new StateCallback(controller);
-                State valueState = (MutableState) wrapper.state;
+                State valueState = wrapper.state;
                 Bundle bundle = registry.pendingBundle;
                 Map indexToKey = registry.keyByCode;
                 LinkedHashMap pendingResults = registry.pendingResults;

@@ -11,8 +11,6 @@ import android.widget.Toast
 import launcher.WallpaperCopyCoroutine
 import launcher.WallpaperBitmaps
 import com.garlatix.launcher.R
-import launcher.g0_2
-import launcher.i0_2
 import kotlin.jvm.internal.Ref
 import j0.a2_2
 import j0.p1_2
@@ -254,7 +252,6 @@ class WallpaperCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val sdf = SimpleDateFormat("HH:mm", Locale.getDefault())
                         val currentDate = Date()
                         val formattedTime: String = sdf.format(currentDate)
-                        val sharedInstance: i0_2 = g0_2.a_3
                         mainActivity.setValue(formattedTime)
                         val formatDate = SimpleDateFormat("EEEE, dd MMMM yyyy", Locale.getDefault())
                         val formattedDate: String? = formatDate.format(Date())
