@@ -135,14 +135,14 @@ public final class AppListItem implements Function4 {
                     firstAction = new TileReorderAction(index, context, apps, 0);
                     composer.g0(firstAction);
                 }
-                v0_2.e((Function0) firstAction, null, false, null, null, null, LauncherUtils.SETTINGS_ACTION_H, composer, 805306368);
+                v0_2.e((Function0) firstAction, null, false, null, null, null, LauncherUtils.MOVE_TO_TOP_ACTION, composer, 805306368);
                 boolean secondChanged = composer.f(apps) | (flags & 112) == 32 | composer.h(context);
                 Object secondAction = composer.L();
                 if (secondChanged || secondAction == empty) {
                     secondAction = new TileReorderAction(index, context, apps, 1);
                     composer.g0(secondAction);
                 }
-                v0_2.c(1572864, null, null, (Function0) secondAction, composer, LauncherUtils.TILE_ENTRY_I, null, false);
+                v0_2.c(1572864, null, null, (Function0) secondAction, composer, LauncherUtils.MOVE_UP_ACTION, null, false);
                 composer.p(false);
             } else {
                 composer.W(-1278359426);
@@ -158,7 +158,7 @@ public final class AppListItem implements Function4 {
                     thirdAction = new TileReorderAction(index, context, apps, 2);
                     composer.g0(thirdAction);
                 }
-                v0_2.c(1572864, null, null, (Function0) thirdAction, composer, LauncherUtils.TILE_ENTRY_J, null, false);
+                v0_2.c(1572864, null, null, (Function0) thirdAction, composer, LauncherUtils.MOVE_DOWN_ACTION, null, false);
                 composer.p(false);
             } else {
                 composer.W(-1277649154);

@@ -87,7 +87,7 @@ public final class LauncherScreenContent2 implements Function2 {
                   composer.g0(rememberedAction);
                }
 
-               v0_2.e((Function0)rememberedAction, null, false, null, null, null, LauncherUtils.ACTION_REORDER_M, composer, 805306368);
+               v0_2.e((Function0)rememberedAction, null, false, null, null, null, LauncherUtils.DEFAULT_WALLPAPER_ACTION, composer, 805306368);
             } else {
                composer.R();
             }

@@ -103,7 +103,7 @@ public final class LauncherTileContent implements Function2 {
                 805306368
             );
 
-            // The move-to-top entry appears only for tiles with a packageName.
+            // The app-details entry appears only for tiles with a packageName.
             if (tile.packageName != null) {
                 // Each branch calls W with its own key and then p(false); an edit to one branch
                 // should keep that pair.
@@ -111,26 +111,26 @@ public final class LauncherTileContent implements Function2 {
 
                 // Rebuilt only when context or tile changes; theme is not compared.
                 boolean changed = composer.h(context) | composer.h(tile);
-                Object moveToTopAction = composer.L();
+                Object appDetailsAction = composer.L();
 
-                if (changed || moveToTopAction == empty) {
-                    moveToTopAction = new AppDetailsLauncher(
+                if (changed || appDetailsAction == empty) {
+                    appDetailsAction = new AppDetailsLauncher(
                         context,
                         tile,
                         theme,
                         0
                     );
-                    composer.g0(moveToTopAction);
+                    composer.g0(appDetailsAction);
                 }
 
                 v0_2.e(
-                    (Function0) moveToTopAction,
+                    (Function0) appDetailsAction,
                     null,
                     false,
                     null,
                     null,
                     null,
-                    LauncherUtils.MOVE_TO_TOP_ACTION,
+                    LauncherUtils.APP_DETAILS_ACTION,
                     composer,
                     805306368
                 );

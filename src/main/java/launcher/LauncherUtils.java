@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class LauncherUtils implements Function3 {
     public static final r0.c_2 OPEN_ACTION = new r0.c_2(-1180394513, false, new LauncherUtils(R.string.open, null));
-    public static final r0.c_2 MOVE_TO_TOP_ACTION = new r0.c_2(-1180394514, false, new LauncherUtils(R.string.app_details, null));
+    public static final r0.c_2 APP_DETAILS_ACTION = new r0.c_2(-1180394514, false, new LauncherUtils(R.string.app_details, null));
     public static final r0.c_2 REORDER_ACTION = new r0.c_2(-1180394515, false, new LauncherUtils(R.string.reorder, null));
-    public static final r0.c_2 ACTION_REORDER_M = new r0.c_2(-1180394516, false, new LauncherUtils(R.string.default_wallpaper, null));
-    public static final r0.c_2 SETTINGS_ACTION_H = new r0.c_2(-1180394517, false, new LauncherUtils(R.string.move_top, null));
-    public static final r0.c_2 TILE_ENTRY_I = new r0.c_2(-1180394518, false, new LauncherUtils(R.string.move_up, j1.Icons.ArrowUpward));
-    public static final r0.c_2 TILE_ENTRY_J = new r0.c_2(-1180394519, false, new LauncherUtils(R.string.move_down, j1.Icons.ArrowDownward));
+    public static final r0.c_2 DEFAULT_WALLPAPER_ACTION = new r0.c_2(-1180394516, false, new LauncherUtils(R.string.default_wallpaper, null));
+    public static final r0.c_2 MOVE_TO_TOP_ACTION = new r0.c_2(-1180394517, false, new LauncherUtils(R.string.move_top, null));
+    public static final r0.c_2 MOVE_UP_ACTION = new r0.c_2(-1180394518, false, new LauncherUtils(R.string.move_up, j1.Icons.ArrowUpward));
+    public static final r0.c_2 MOVE_DOWN_ACTION = new r0.c_2(-1180394519, false, new LauncherUtils(R.string.move_down, j1.Icons.ArrowDownward));
     public static final r0.c_2 CONTINUE_ACTION = new r0.c_2(-1180394520, false, new LauncherUtils(R.string.continue_setup, null));
     public static final r0.c_2 BACK_ACTION = new r0.c_2(-1180394521, false, new LauncherUtils(R.string.back, null));
 
