@@ -12,32 +12,31 @@ import q.s1_2;
 import q.u1_2;
 
 /**
- * screenId picks the branch in e. The field names do not fit every branch; case 2, for example,
- * holds three callbacks.
+ * screenId picks the branch in invoke; first, second and third hold what that branch captured.
  */
 public final class LauncherScreenContent2 implements Function2 {
    public final int screenId;
-   public final Object context;
-   public final Object viewModel;
-   public final Object state;
+   public final Object first;
+   public final Object third;
+   public final Object second;
 
    /**
     * Always selects branch 1.
     */
-   public LauncherScreenContent2(r5.u_2 state, Context context, z0_2 viewModel) {
+   public LauncherScreenContent2(r5.u_2 scope, Context context, z0_2 visible) {
       this.screenId = 1;
-      this.state = state;
-      this.context = context;
-      this.viewModel = viewModel;
+      this.second = scope;
+      this.first = context;
+      this.third = visible;
    }
 
    @Override
    public final Object invoke(Object var1, Object var2) {
       switch(this.screenId) {
          case 0: {
-            Context context = (Context)this.context;
-            LauncherTile tile = (LauncherTile)this.state;
-            z0_2 visible = (z0_2)this.viewModel;
+            Context context = (Context)this.first;
+            LauncherTile tile = (LauncherTile)this.second;
+            z0_2 visible = (z0_2)this.third;
             j0.s_2 composer = (j0.s_2)var1;
             int flags = ((Number)var2).intValue();
             if (composer.O(flags & 1, (flags & 3) != 2)) {
@@ -73,9 +72,9 @@ public final class LauncherScreenContent2 implements Function2 {
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
-            r5.u_2 scope = (r5.u_2)this.state;
-            Context context = (Context)this.context;
-            z0_2 visible = (z0_2)this.viewModel;
+            r5.u_2 scope = (r5.u_2)this.second;
+            Context context = (Context)this.first;
+            z0_2 visible = (z0_2)this.third;
             j0.s_2 composer = (j0.s_2)var1;
             int flags = ((Number)var2).intValue();
             if(composer.O(flags & 1, (flags & 3) != 2)) {
@@ -95,17 +94,17 @@ public final class LauncherScreenContent2 implements Function2 {
             return kotlin.Unit.INSTANCE;
          }
          case 2: {
-            Function0 first = (Function0)this.context;
-            Function0 second = (Function0)this.state;
-            Function0 third = (Function0)this.viewModel;
+            Function0 first = (Function0)this.first;
+            Function0 second = (Function0)this.second;
+            Function0 third = (Function0)this.third;
             j0.s_2 composer = (j0.s_2)var1;
             LauncherScreen.showSettingsScreen(first, second, third, composer, j0.t_2.y(439));
             break;
          }
          case 3: {
-            kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef)this.context;
-            u1_2 scrollable = (u1_2)this.state;
-            s1_2 scrollScope = (s1_2)this.viewModel;
+            kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef)this.first;
+            u1_2 scrollable = (u1_2)this.second;
+            s1_2 scrollScope = (s1_2)this.third;
             float value = ((Number)var1).floatValue();
             // Scrolls by the distance from previous.element and adds back only what was consumed.
             // Example: element 0, value 30, 20 consumed gives element 20, so the next value 30 scrolls 10.
@@ -116,9 +115,9 @@ public final class LauncherScreenContent2 implements Function2 {
             break;
          }
          default: {
-            x0.m_2 modifier = (x0.m_2)this.context;
-            x0.e_2 alignment = (x0.e_2)this.state;
-            r0.c_2 content = (r0.c_2)this.viewModel;
+            x0.m_2 modifier = (x0.m_2)this.first;
+            x0.e_2 alignment = (x0.e_2)this.second;
+            r0.c_2 content = (r0.c_2)this.third;
             j0.s_2 composer = (j0.s_2)var1;
             u.z_2.a(modifier, alignment, content, composer, j0.t_2.y(3073));
             break;
@@ -130,17 +129,17 @@ public final class LauncherScreenContent2 implements Function2 {
    /**
     * The int argument is ignored.
     */
-   public LauncherScreenContent2(Object context, Object state, kotlin.Function viewModel, int unused, int screenId) {
+   public LauncherScreenContent2(Object first, Object second, kotlin.Function third, int unused, int screenId) {
       this.screenId = screenId;
-      this.context = context;
-      this.state = state;
-      this.viewModel = viewModel;
+      this.first = first;
+      this.second = second;
+      this.third = third;
    }
 
-   public LauncherScreenContent2(Object context, Object state, Object viewModel, int screenId) {
+   public LauncherScreenContent2(Object first, Object second, Object third, int screenId) {
       this.screenId = screenId;
-      this.context = context;
-      this.state = state;
-      this.viewModel = viewModel;
+      this.first = first;
+      this.second = second;
+      this.third = third;
    }
 }
