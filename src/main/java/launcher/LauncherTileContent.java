@@ -40,16 +40,16 @@ public final class LauncherTileContent implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object var1, Object var2) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.tileId) {
       case 0: {
         final Function0 action = (Function0) this.action;
         final LauncherTile tile = (LauncherTile) this.tile;
         final Context context = (Context) this.context;
         final j0.z0_2 theme = (j0.z0_2) this.theme;
-        final j0.s_2 composer = (j0.s_2) var1;
-        // var2 is cast to Integer, so the caller must pass an Integer, not another Number.
-        final int flags = (Integer) var2;
+        final j0.s_2 composer = (j0.s_2) composerArg;
+        // changedArg is cast to Integer, so the caller must pass an Integer, not another Number.
+        final int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             u.h0_2 measurePolicy;
             measurePolicy = u.g0_2.a(
@@ -154,7 +154,7 @@ public final class LauncherTileContent implements Function2 {
         z0_2 second = (z0_2)this.tile;
         h1_2 third = (h1_2)this.context;
         r0.c_2 content = (r0.c_2)this.theme;
-        j0.s_2 composer = (j0.s_2)var1;
+        j0.s_2 composer = (j0.s_2)composerArg;
 
         m0_2.b(first, second, third, content, composer, j0.t_2.y(3073));
         return kotlin.Unit.INSTANCE;

@@ -32,10 +32,10 @@ public final class ImageContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        j0.s_2 var11 = (j0.s_2) object;
+        j0.s_2 composer = (j0.s_2) object;
         int dirty = ((Number) object2).intValue();
         // Same gate as PointerBox: the work runs only when O allows it, and R is called otherwise.
-        if (var11.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // static reads kept for class initialisation
             s1.i_2 alignment = LayoutDefaults.alignment;
             SizeModifier sizeModifier = SizeModifier.INSTANCE;
@@ -44,8 +44,8 @@ public final class ImageContent implements Function2 {
             x0.m_2 sized = modifier.c(sizeModifier);
             // The surface color is taken from textColor and fontSize; color is passed on to
             // decorate separately.
-            long surfaceColor = SurfaceSupport.elevatedColor(this.textColor, this.fontSize, var11);
-            Object density = var11.j(v1.x0_2.h);
+            long surfaceColor = SurfaceSupport.elevatedColor(this.textColor, this.fontSize, composer);
+            Object density = composer.j(v1.x0_2.h);
             float elevation = this.elevation;
             // elevation is converted with the density read from v1.x0_2.h.
             float elevationPx = ((p2.c_2) density).p(elevation);
@@ -57,34 +57,34 @@ public final class ImageContent implements Function2 {
             x0.m_2 clickable = p.s_2.g(surfaceModifier, interactionSource, indication, enabled, null, onClick, 24);
             // This block is built on every run, unlike the remembered one in PointerBox.
             convert.ValueConverter semanticsBlock = new convert.ValueConverter(14);
-            x0.m_2 var7 = clickable.c(new h0.b_2(semanticsBlock));
+            x0.m_2 withSemantics = clickable.c(new h0.b_2(semanticsBlock));
             s1.b0_2 measurePolicy = u.i_2.d(x0.b_2.d, true);
-            int i4 = Long.hashCode(var11.T);
-            r0.g var8 = var11.l();
-            x0.m_2 var00 = w1.a_2.e(var11, var7);
+            int hashCode = Long.hashCode(composer.T);
+            r0.g localMap = composer.l();
+            x0.m_2 materialized = w1.a_2.e(composer, withSemantics);
             u1.f_2.c.getClass();
             u1.x_2 factory = u1.e_2.b;
             // Z and p(true) bracket the node setup and content; keep content between them.
-            var11.Z();
-            if (var11.S) {
-                var11.k(factory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                var11.j0();
+                composer.j0();
             }
-            j0.t_2.w(u1.e_2.e, var11, measurePolicy);
-            j0.t_2.w(u1.e_2.d, var11, var8);
+            j0.t_2.w(u1.e_2.e, composer, measurePolicy);
+            j0.t_2.w(u1.e_2.d, composer, localMap);
             u1.d_2 setHash = u1.e_2.f;
-            // The hash is pushed only when S is set or L differs from i4.
-            if (var11.S || !kotlin.jvm.internal.Intrinsics.areEqual(var11.L(), i4)) {
-                var11.g0(i4);
-                var11.b(setHash, i4);
+            // The hash is pushed only when S is set or L differs from hashCode.
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
+                composer.g0(hashCode);
+                composer.b(setHash, hashCode);
             }
-            j0.t_2.w(u1.e_2.c, var11, var00);
+            j0.t_2.w(u1.e_2.c, composer, materialized);
             Integer zero = 0;
-            content.e(var11, zero);
-            var11.p(true);
+            content.e(composer, zero);
+            composer.p(true);
         } else {
-            var11.R();
+            composer.R();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -28,72 +28,72 @@ public final class PointerBox implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        j0.s_2 sVar = (j0.s_2) object;
+        j0.s_2 composer = (j0.s_2) object;
         int dirty = ((Number) object2).intValue();
         // Work runs only when O allows it; else R is called and unit returned.
-        boolean shouldRun = sVar.O(dirty & 1, (dirty & 3) != 2);
+        boolean shouldRun = composer.O(dirty & 1, (dirty & 3) != 2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldRun) {
             // The surface color comes from color and cornerRadius, not from style.
-            long surfaceColor = SurfaceSupport.elevatedColor(this.color, cornerRadius, sVar);
-            Object density = sVar.j(v1.x0_2.h);
+            long surfaceColor = SurfaceSupport.elevatedColor(this.color, cornerRadius, composer);
+            Object density = composer.j(v1.x0_2.h);
             float padding = paddingDp;
             // paddingDp is converted through the density read from v1.x0_2.h before it reaches
             // decorate.
             float paddingPx = ((p2.c_2) density).p(padding);
             x0.m_2 surfaceModifier = SurfaceSupport.decorate(modifier, style, surfaceColor, paddingPx);
-            Object remembered = sVar.L();
+            Object remembered = composer.L();
             j0.g empty = j0.n_2.a;
             // The block is created only when L returns the j0.n_2.a marker; the new value is
             // passed to g0.
             if (remembered == empty) {
                 remembered = new convert.ValueConverter(11);
-                sVar.g0(remembered);
+                composer.g0(remembered);
             }
             Function1 semanticsBlock = (Function1) remembered;
             // static read kept for class initialisation
             AtomicInteger idCounter = b2.m_2.a;
             x0.m_2 withSemantics = surfaceModifier.c(new b2.b_2(semanticsBlock));
-            Object rememberedHandler = sVar.L();
+            Object rememberedHandler = composer.L();
             // Same marker check as above; the shared NoOpPointerHandler is used, so pointer input
             // is taken and ignored.
             if (rememberedHandler == empty) {
                 rememberedHandler = NoOpPointerHandler.INSTANCE;
-                sVar.g0(rememberedHandler);
+                composer.g0(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             // The handler is keyed on unit alone, a constant key.
             x0.m_2 withPointer = withSemantics.c(new p1.u_2(unit, null, handler, 6));
             s1.b0_2 measurePolicy = u.i_2.d(x0.b_2.d, true);
-            int hashCode = Long.hashCode(sVar.T);
-            r0.g localMap = sVar.l();
-            x0.m_2 materialized = w1.a_2.e(sVar, withPointer);
+            int hashCode = Long.hashCode(composer.T);
+            r0.g localMap = composer.l();
+            x0.m_2 materialized = w1.a_2.e(composer, withPointer);
             u1.f_2.c.getClass();
             u1.x_2 factory = u1.e_2.b;
             // Z and p(true) bracket the node setup and the content call; keep content between
             // them.
-            sVar.Z();
-            if (sVar.S) {
-                sVar.k(factory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                sVar.j0();
+                composer.j0();
             }
-            j0.t_2.w(u1.e_2.e, sVar, measurePolicy);
-            j0.t_2.w(u1.e_2.d, sVar, localMap);
+            j0.t_2.w(u1.e_2.e, composer, measurePolicy);
+            j0.t_2.w(u1.e_2.d, composer, localMap);
             u1.d_2 setHash = u1.e_2.f;
             // The hash is pushed only when S is set or L differs from hashCode.
-            if (sVar.S || !kotlin.jvm.internal.Intrinsics.areEqual(sVar.L(), hashCode)) {
-                sVar.g0(hashCode);
-                sVar.b(setHash, hashCode);
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
+                composer.g0(hashCode);
+                composer.b(setHash, hashCode);
             }
-            j0.t_2.w(u1.e_2.c, sVar, materialized);
+            j0.t_2.w(u1.e_2.c, composer, materialized);
             Integer zero = 0;
             // content always gets 0 as its flags.
-            content.e(sVar, zero);
-            sVar.p(true);
+            content.e(composer, zero);
+            composer.p(true);
             return unit;
         }
-        sVar.R();
+        composer.R();
         return unit;
     }
 }
