@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -399,7 +400,7 @@ public class s_2 {
     }
 
     /**
-     * Runs a composable content lambda with this composer: a r0.c_2 or Function3 gets (scope,
+     * Runs a composable content lambda with this composer: a r0.c_2 or kotlin Function3 gets (scope,
      * composer, 0), a kotlin Function2 gets (composer, 0).
      */
     public void invoke(Object content, Object scope) {
@@ -407,8 +408,8 @@ public class s_2 {
             ((r0.c_2) content).call(scope, this);
         } else if (content instanceof Function3) {
             ((Function3) content).invoke(scope, this, 0);
-        } else if (content instanceof kotlin.jvm.functions.Function2) {
-            ((kotlin.jvm.functions.Function2) content).invoke(this, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(this, 0);
         }
     }
 
@@ -425,7 +426,7 @@ public class s_2 {
             }
         }
         return kotlinx.coroutines.BuildersKt.launch(effectScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
     }
 
     // ---- slot groups ----

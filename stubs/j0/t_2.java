@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public class t_2 {
     public t_2() {}
 
-    /** DisposableEffect(key, effect): runs the effect (a Function1 or kotlin Function1 of j0.j0_2 giving a j0.i0_2) after the pass; disposes it when the key changes or the composition drops it. */
+    /** DisposableEffect(key, effect): runs the effect (a kotlin Function1 of j0.j0_2 giving a j0.i0_2) after the pass; disposes it when the key changes or the composition drops it. */
     public static <R> R c(Object a0, Object a1, Object a2) {
         s_2 composer = (s_2) a2;
         boolean changed = composer.h(a0);
@@ -85,7 +85,7 @@ public class t_2 {
 
         @Override
         public void onRemembered() {
-            // A Function1 or any kotlin Function1 (ResultDispatchFunction kind 0, the picker's registration).
+            // Any kotlin Function1 (ResultDispatchFunction kind 0, the picker's registration).
             if (effect instanceof kotlin.jvm.functions.Function1) {
                 @SuppressWarnings("unchecked")
                 Object disposable = ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(new j0_2());

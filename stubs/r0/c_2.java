@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl (r0.c_2): a composable lambda under a group key; d/e/h call it with 3/2/4 arguments inside that group.
 package r0;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -32,8 +33,8 @@ public class c_2 {
         try {
             if (block instanceof Function3) {
                 ((Function3) block).invoke(a0, a1, a2);
-            } else if (block instanceof kotlin.jvm.functions.Function2) {
-                ((kotlin.jvm.functions.Function2) block).invoke(a1, a2);
+            } else if (block instanceof Function2) {
+                ((Function2) block).invoke(a1, a2);
             }
         } finally {
             composer.endGroup();
@@ -47,8 +48,8 @@ public class c_2 {
         j0.s_2 composer = (j0.s_2) a0;
         composer.startGroup(key);
         try {
-            if (block instanceof kotlin.jvm.functions.Function2) {
-                ((kotlin.jvm.functions.Function2) block).invoke(a0, a1);
+            if (block instanceof Function2) {
+                ((Function2) block).invoke(a0, a1);
             } else if (block instanceof Function3) {
                 ((Function3) block).invoke(null, a0, a1);
             }

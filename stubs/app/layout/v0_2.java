@@ -29,7 +29,7 @@ public class v0_2 {
         j0.s_2 composer = (j0.s_2) composerArg;
         Button view = new Button(composer.context());
         composer.addLeaf(view, modifier);
-        // Any kotlin Function0 (a Function0 is one) is an onClick.
+        // Any kotlin Function0 is an onClick.
         if (onClick instanceof kotlin.jvm.functions.Function0) {
             kotlin.jvm.functions.Function0<?> action = (kotlin.jvm.functions.Function0<?>) onClick;
             view.setOnClickListener(v -> action.invoke());

@@ -8,13 +8,14 @@ import com.garlatix.launcher.LauncherActivity;
 import java.io.File;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The launcher screen's state coroutines, picked by kind: 5 collects a flow into the state it is
  * given, 6 produces a state by running such a collector on it, 7 loads the background image into
  * the loaded state (the custom wallpaper file, else the default wallpaper).
  */
-public final class LauncherCoroutineBlock extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LauncherCoroutineBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -23,7 +24,7 @@ public final class LauncherCoroutineBlock extends SuspendLambda implements kotli
         this((Object) context, flow, completion, kind);
     }
 
-    public LauncherCoroutineBlock(kotlin.jvm.functions.Function2 collector, j0.MutableState state, Continuation completion) {
+    public LauncherCoroutineBlock(Function2 collector, j0.MutableState state, Continuation completion) {
         this(collector, state, completion, 6);
     }
 
@@ -64,7 +65,7 @@ public final class LauncherCoroutineBlock extends SuspendLambda implements kotli
                 }, this);
             }
             case 6:
-                return ((kotlin.jvm.functions.Function2) first).invoke(second, this);
+                return ((Function2) first).invoke(second, this);
             default: {
                 LauncherActivity activity = (LauncherActivity) first;
                 DisplayMetrics metrics = activity.getResources().getDisplayMetrics();

@@ -3,11 +3,12 @@ package launcher;
 import com.garlatix.launcher.LauncherActivity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The launcher screen's start-up effect: notes once per composition of the screen that it is shown.
  */
-public final class LauncherLaunchedEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LauncherLaunchedEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LauncherActivity activity;
     public final int kind;
 

@@ -291,7 +291,7 @@ public final class LauncherScreen {
     }
 
     /** The reorder page: every tile with top / up / down, and Back. */
-    public static final void showReorderScreen(kotlin.jvm.functions.Function0 onBack, j0.s_2 composer, int changed) {
+    public static final void showReorderScreen(Function0 onBack, j0.s_2 composer, int changed) {
         composer.X(1397590829);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Context context = composer.j(v1.AndroidLocals.LocalContext);

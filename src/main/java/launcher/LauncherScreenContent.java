@@ -20,6 +20,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import q.m1_2;
 import q.n1_2;
 
@@ -29,7 +32,7 @@ import r5.c1_2;
  * One function object serves several unrelated callbacks. caseId picks the branch in invoke, and
  * captured holds that branch's input, cast there to the expected type.
  */
-public final class LauncherScreenContent implements kotlin.jvm.functions.Function2 {
+public final class LauncherScreenContent implements Function2 {
     public final int caseId;
     public final Object captured;
 
@@ -73,7 +76,7 @@ public final class LauncherScreenContent implements kotlin.jvm.functions.Functio
                         startupEffect = new LauncherLaunchedEffect(launcherActivity, null, 0);
                         composer.g0(startupEffect);
                     }
-                    j0.t_2.e((kotlin.jvm.functions.Function2) startupEffect, composer, unit);
+                    j0.t_2.e((Function2) startupEffect, composer, unit);
                     Object initialPageState = composer.L();
                     if (initialPageState == empty) {
                         LauncherPage initialPage;
@@ -99,7 +102,7 @@ public final class LauncherScreenContent implements kotlin.jvm.functions.Functio
                         backAction = new NavigationAction(pageState, 4);
                         composer.g0(backAction);
                     }
-                    p3.s_2.a(notMain, (kotlin.jvm.functions.Function0) backAction, composer, 48);
+                    p3.s_2.a(notMain, (Function0) backAction, composer, 48);
                     Object overlayFlag = composer.L();
                     if (overlayFlag == empty) {
                         overlayFlag = j0.t_2.q(Boolean.FALSE);
@@ -115,7 +118,7 @@ public final class LauncherScreenContent implements kotlin.jvm.functions.Functio
                         collector = new LauncherCoroutineBlock(context, versionFlow, null, 5);
                         composer.g0(collector);
                     }
-                    kotlin.jvm.functions.Function2 collectBlock = (kotlin.jvm.functions.Function2) collector;
+                    Function2 collectBlock = (Function2) collector;
                     Object valueHolder = composer.L();
                     if (valueHolder == empty) {
                         valueHolder = j0.t_2.q(initialValue);
@@ -128,7 +131,7 @@ public final class LauncherScreenContent implements kotlin.jvm.functions.Functio
                         producer = new LauncherCoroutineBlock(collectBlock, valueState, null);
                         composer.g0(producer);
                     }
-                    kotlin.jvm.functions.Function2 produceBlock = (kotlin.jvm.functions.Function2) producer;
+                    Function2 produceBlock = (Function2) producer;
                     w4.g coroutineContext = composer.R;
                     boolean keysChanged = composer.f(versionFlow) | composer.f(context);
                     Object effect = composer.L();
@@ -151,7 +154,7 @@ public final class LauncherScreenContent implements kotlin.jvm.functions.Functio
                         loader = new LauncherCoroutineBlock(launcherActivity, loadedState, null);
                         composer.g0(loader);
                     }
-                    j0.t_2.e((kotlin.jvm.functions.Function2) loader, composer, version);
+                    j0.t_2.e((Function2) loader, composer, version);
                     // The overlay is transparent only on the Main page with the overlay flag off.
                     // Every other combination animates it to 0.67.
                     float overlayAlpha = (LauncherPage) pageState.getValue() == mainPage
@@ -205,7 +208,7 @@ public final class LauncherScreenContent implements kotlin.jvm.functions.Functio
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.captured;
+                Function0 function0 = (Function0) this.captured;
                 j0.s_2 composer = (j0.s_2) obj;
                 ((Integer) obj2).intValue();
                 LauncherScreen.showReorderScreen(function0, composer, j0.t_2.y(7));
@@ -316,7 +319,7 @@ public final class LauncherScreenContent implements kotlin.jvm.functions.Functio
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.captured;
+                Function1 function1 = (Function1) this.captured;
                 kotlin.Unit unit3 = (kotlin.Unit) obj2;
                 function1.invoke(obj);
                 return kotlin.Unit.INSTANCE;
@@ -358,7 +361,7 @@ public final class LauncherScreenContent implements kotlin.jvm.functions.Functio
                 return new p2.i_2(a);
             }
             case 10: {
-                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.captured;
+                Function2 function2 = (Function2) this.captured;
                 u0.b_2 saverScope = (u0.b_2) obj;
                 List list = (List) function2.invoke(saverScope, obj2);
                 int size = list.size();
