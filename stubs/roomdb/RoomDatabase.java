@@ -1,10 +1,7 @@
 // Stand-in for Room's RoomDatabase (androidx.room.RoomDatabase): the state that LauncherApplication.onCreate fills in and the hooks a generated "_Impl" overrides.
 package roomdb;
 
-
-
 import dbcore.ChangeTracker;
-
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -10,12 +10,10 @@ import app.activityresult.DispatchFunction;
 import h2.Transaction;
 import h2.TransactionArgs;
 
-
 import j0.MutableState;
 import j0.Recomposer;
 import j0.RecomposerState;
 import j0.ValueSink;
-
 
 import java.util.List;
 import java.util.Map;
@@ -28,7 +26,6 @@ import kotlin.jvm.internal.Ref;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import q.FlagNode;
-
 
 import t.StateChecks;
 

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import textspan.OpenDelegate;
 
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -23,13 +22,11 @@ import dbcore.ModificationLog;
 import dbcore.SchemaValidationResult;
 import dbcore.TrackerTables;
 
-
 import schema.ColumnSpec;
 import schema.ForeignKeySpec;
 import schema.ForeignKeyColumn;
 import schema.IndexInfo;
 import schema.TableSchema;
-
 
 import collect.ImmutableListBuilder;
 import collect.MapBuilder;

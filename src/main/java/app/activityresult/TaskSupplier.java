@@ -10,7 +10,6 @@ import channels.EventSink;
 
 import collection.SlotSet;
 
-
 import core.ResultRegistry;
 
 import drawing.DrawNode;

@@ -2,10 +2,8 @@ package app.compose;
 
 import convert.j0_2;
 
-
 import j0.s_2;
 import j0.t_2;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -11,7 +11,6 @@ import app.layout.v_2;
 import app.layout.w_2;
 import app.layout.z0_2;
 
-
 import i0.t_2;
 
 import j0.d0_2;
@@ -28,7 +27,6 @@ import p.g0_2;
 import p3.InvalidationTracker;
 
 import s1.i_2;
-
 
 import u0.g;
 

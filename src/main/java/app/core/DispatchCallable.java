@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import logdb.LogDao;
 
-
 import j0.i1_2;
 
 import java.util.Arrays;

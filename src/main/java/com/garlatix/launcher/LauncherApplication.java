@@ -16,11 +16,7 @@ import com.garlatix.launcher.data.local.AppDatabase;
 
 import common.HashCodes;
 
-
 import converter.SerializationConverterFactory;
-
-
-
 
 import dblog.DatabaseLogSink;
 
@@ -39,6 +35,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.JobKt;
 import okhttp3.logging.HttpLoggingInterceptor;
+
 import textspan.OpenDelegate;
 
 import dispatchers.SupervisorJobs;
@@ -46,12 +43,10 @@ import dispatchers.SupervisorJobs;
 import drivers.PooledConnectionSource;
 import drivers.SingleConnectionSource;
 
-
 import executors.DefaultExecutors;
 import executors.ExecutorType;
 
 import functions.CompatFunctionReference;
-
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -88,7 +83,6 @@ import network.RetrofitBuilder;
 import network.ServiceBuilder;
 import network.ServiceConfig;
 import network.SyncState;
-
 
 import rest.BuiltInFactories;
 import rest.CallbackExecutor;

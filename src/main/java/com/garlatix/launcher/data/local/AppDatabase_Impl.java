@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Reflection;
 import logdb.LogDao;
 import logdb.LogDatabaseOpenDelegate;
 
-
 import textspan.OpenDelegate;
 
 /**
